@@ -1,0 +1,47 @@
+package app.gallery.folders;
+
+public final class ExploreIconLambda extends b9.l_2 implements a9.p_2 {
+    public static final ExploreIconLambda INSTANCE = new ExploreIconLambda();
+
+    public ExploreIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object k0(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        // When the masked flag bits equal exactly 2 and composer.r() is true, nothing is drawn and
+        // only composer.v() runs.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            c1.c_2 arrowForward = a0.f2_2.c;
+            // Build the outlined arrow icon once and cache it
+            if (arrowForward == null) {
+                c1.c_2.a_2 builder = new c1.c_2.a_2("Outlined.ArrowForward");
+                int fillType = c1.m_2.a;
+                y0.i0_2 fill = new y0.i0_2(y0.p_2.b);
+                h0.r1_2 path = new h0.r1_2(0);
+                path.i(12.0F, 4.0F);
+                path.h(-1.41F, 1.41F);
+                path.g(16.17F, 11.0F);
+                path.e(4.0F);
+                path.n(2.0F);
+                path.f(12.17F);
+                path.h(-5.58F, 5.59F);
+                path.g(12.0F, 20.0F);
+                path.h(8.0F, -8.0F);
+                path.h(-8.0F, -8.0F);
+                path.b();
+                c1.c_2.a_2.a(builder, path.a, fill);
+                arrowForward = builder.b();
+                // After the first build the vector stays in a0.f2_2.c, so later calls skip all of
+                // the path code above.
+                a0.f2_2.c = arrowForward;
+            }
+            f0.g0_2.b(arrowForward, a1.c_2.O(com.jalvovex.android.s.gallery.R.string.explore, composer), null, 0L,
+                    composer, 0, 12);
+        }
+        return p8.k_2.a;
+    }
+}

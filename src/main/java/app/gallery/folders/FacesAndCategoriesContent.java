@@ -1,0 +1,89 @@
+package app.gallery.folders;
+
+import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
+import com.jalvovex.android.s.gallery.state.FacesViewModel;
+import com.jalvovex.android.s.gallery.state.SMViewModel;
+
+/**
+ * Entry content that gets the faces and categories view models and passes them, with their
+ * navigators and click handlers, to FacesAndCategoriesScreen.
+ */
+public final class FacesAndCategoriesContent extends b9.l_2 implements a9.q_2 {
+    public final t3.x_2 navigator;
+    public final SMViewModel viewModel;
+    public final t.z0_2 paddingValues;
+    public final a9.a_2<p8.k_2> onOpenFaces;
+    public final a9.a_2<p8.k_2> onOpenCategories;
+    public final int changedFlags;
+    public final a9.p_2<Integer, FacesViewModel, p8.k_2> facesContent;
+    public final a9.p_2<Integer, CategoriesViewModel, p8.k_2> categoriesContent;
+
+    public FacesAndCategoriesContent(
+            int changedFlags,
+            t.z0_2 paddingValues,
+            t3.x_2 navigator,
+            SMViewModel viewModel,
+            a9.a_2 onOpenFaces,
+            a9.a_2 onOpenCategories,
+            a9.p_2 facesContent,
+            a9.p_2 categoriesContent) {
+        super(3);
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.paddingValues = paddingValues;
+        this.onOpenFaces = onOpenFaces;
+        this.onOpenCategories = onOpenCategories;
+        this.changedFlags = changedFlags;
+        this.facesContent = facesContent;
+        this.categoriesContent = categoriesContent;
+    }
+
+    @Override
+    public final Object I(Object entryArg, Object composerArg, Object changedArg) {
+        t3.h_2 entry = (t3.h_2) entryArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        ((Number) changedArg).intValue();
+        b9.k_2.e(entry, "it");
+        t3.x_2 navigator = this.navigator;
+        // Both view models are scoped to the entry of the current graph
+        t3.h_2 facesOwner = navigator.j(navigator.h().r);
+        composer.e(-550968255);
+        i8.d_2 facesFactory = a4.a_2.W(facesOwner, composer);
+        composer.e(564614654);
+        androidx.lifecycle.ViewModel facesModel = a4.a_2.B1(FacesViewModel.class, facesOwner, facesFactory, composer);
+        composer.D();
+        composer.D();
+        FacesViewModel facesViewModel = (FacesViewModel) facesModel;
+        // Uses the same owner expression as facesOwner, so both view models are fetched for the
+        // entry that navigator.j returns for one argument.
+        t3.h_2 categoriesOwner = navigator.j(navigator.h().r);
+        composer.e(-550968255);
+        i8.d_2 categoriesFactory = a4.a_2.W(categoriesOwner, composer);
+        composer.e(564614654);
+        androidx.lifecycle.ViewModel categoriesModel =
+                a4.a_2.B1(CategoriesViewModel.class, categoriesOwner, categoriesFactory, composer);
+        composer.D();
+        composer.D();
+        CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
+        SMViewModel viewModel = this.viewModel;
+        t.z0_2 paddingValues = this.paddingValues;
+        DestViewNavigator destViewNavigator = new DestViewNavigator(navigator);
+        a9.a_2<p8.k_2> onOpenFaces = this.onOpenFaces;
+        a9.a_2<p8.k_2> onOpenCategories = this.onOpenCategories;
+        FacesScreenNavigator facesScreenNavigator = new FacesScreenNavigator(navigator);
+        FacesClickHandler facesClickHandler = new FacesClickHandler(facesContent, facesViewModel);
+        CategoriesScreenNavigator categoriesNavigator = new CategoriesScreenNavigator(navigator);
+        CategoriesClickHandler categoriesClickHandler = new CategoriesClickHandler(categoriesContent, categoriesViewModel);
+        int changedFlags = this.changedFlags;
+        // shifted is changedFlags moved down three bits. Masking it with 0x1c00 and 0xe000 keeps
+        // bits 13–18 of changedFlags and places them at bits 10–15.
+        int shifted = changedFlags >> 3;
+        // The last flag word is the fixed 0x8040008 combined with bits copied from changedFlags.
+        // For example, changedFlags 0x400 becomes 0x10 through the >> 6 & 0x70 term.
+        FacesAndCategoriesKt.FacesAndCategoriesScreen(viewModel, paddingValues, destViewNavigator, onOpenFaces,
+                onOpenCategories, facesViewModel, facesScreenNavigator, facesClickHandler, categoriesViewModel,
+                categoriesNavigator, categoriesClickHandler, composer,
+                changedFlags >> 6 & 0x70 | 0x8040008 | shifted & 0x1c00 | shifted & 0xe000, 0);
+        return p8.k_2.a;
+    }
+}

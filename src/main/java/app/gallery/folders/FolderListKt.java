@@ -1,0 +1,269 @@
+package app.gallery.folders;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import app.gallery.model.MediaFolder;
+
+import com.jalvovex.android.s.gallery.state.SMViewModel;
+
+import f0.a3_2;
+import f0.j3_2;
+import f0.k3_2;
+
+import h0.z2_2;
+
+import java.util.List;
+
+import n1.v_2$a;
+
+public final class FolderListKt {
+    /**
+     * Draws one folder tile: the cover image, which calls onClick with index when clicked, then
+     * the folder name and the item count.
+     */
+    public static final void FolderItem(MediaFolder folder, int index, a9.l_2<? super Integer, p8.k_2> onClick,
+            h0.h_2 composer, int changed) {
+        b9.k_2.e(folder, "folder");
+        b9.k_2.e(onClick, "callback");
+        h0.i_2 composerImpl = composer.p(-111433381);
+        t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.l;
+        float spacing = 4;
+        t0.h_2 columnModifier = androidx.activity.n_2.B0(modifierCompanion, spacing);
+        composerImpl.e(-483455358);
+        l1.b0_2 measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composerImpl);
+        composerImpl.e(-1323940314);
+        f2.b_2 density = (f2.b_2) composerImpl.y(androidx.compose.ui.platform.t0_2.e_3);
+        f2.j_2 layoutDirection = (f2.j_2) composerImpl.y(androidx.compose.ui.platform.t0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(androidx.compose.ui.platform.t0_2.o_3);
+        n1.f_2.e_3.getClass();
+        v_2$a nodeConstructor = n1.f_2.a_2.b_4;
+        o0.a_2 skippableUpdate = w4.a_2.J(columnModifier);
+        // Composing fails here unless composerImpl.a_5 is an h0.d_2.
+        if (!(composerImpl.a_5 instanceof h0.d_2)) {
+            a4.a_2.D0();
+            throw null;
+        }
+        composerImpl.q();
+        if (composerImpl.L) {
+            composerImpl.F(nodeConstructor);
+        } else {
+            composerImpl.x();
+        }
+        composerImpl.x = false;
+        a4.a_2.j1(composerImpl, measurePolicy, n1.f_2.a_2.e_3);
+        a4.a_2.j1(composerImpl, density, n1.f_2.a_2.d_4);
+        a4.a_2.j1(composerImpl, layoutDirection, n1.f_2.a_2.f);
+        skippableUpdate.I(i2.a_2.a(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl, 0);
+        composerImpl.e(2058660585);
+        composerImpl.e(-1163856341);
+        g5.g_2.a_2 requestBuilder = new g5.g_2.a_2(
+                (Context) composerImpl.y(androidx.compose.ui.platform.a0_2.b_4));
+        // The cover comes from folder.coverImage, and the folder name also serves as the image
+        // description.
+        requestBuilder.c = folder.coverImage;
+        g5.g_2 request = requestBuilder.a();
+        String imageDescription = folder.name;
+        t0.h_2 imageModifier = androidx.activity.n_2.H(
+                androidx.activity.n_2.B0(t.k1_2.h(modifierCompanion, 150), 1), z.f_2.a(10));
+        z2_2 localColorScheme = f0.u_2.a_5;
+        t0.h_2 backgroundModifier = aa.w_2.l(imageModifier,
+                ((f0.t_2) composerImpl.y(localColorScheme)).n(), y0.a0_2.a);
+        Integer boxedIndex = index;
+        composerImpl.e(511388516);
+        boolean callbackChanged = composerImpl.G(onClick);
+        // The non-short-circuit | makes composerImpl.G run for both the index and the callback on
+        // every pass.
+        boolean anyChanged = composerImpl.G(boxedIndex) | callbackChanged;
+        Object clickAction = composerImpl.a0();
+        // Remembered click action, rebuilt only when the callback or index changes
+        if (anyChanged || clickAction == h0.h_2.a_2.a) {
+            final class FolderClickAction extends b9.l_2 implements a9.a_2 {
+                @Override
+                public final Object A() {
+                    Integer clickedIndex = index;
+                    onClick.k(clickedIndex);
+                    return p8.k_2.a;
+                }
+
+                public FolderClickAction() {
+                    super(0);
+                }
+            }
+            clickAction = new FolderClickAction();
+            composerImpl.J0(clickAction);
+        }
+        composerImpl.Q(false);
+        x4.n_2.a(request, imageDescription, q.r_2.d(backgroundModifier, (a9.a_2) clickAction), null, null, null,
+                l1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1572872, 952);
+        String title = folder.name;
+        t0.h_2 titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        z2_2 localTypography = k3_2.a_5;
+        a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
+                ((j3_2) composerImpl.y(localTypography)).m, composerImpl, 48, 3120, 22524);
+        int count = folder.count;
+        // count is passed twice: once as its own argument and once inside the format argument
+        // array.
+        String countText = a1.c_2.J(count, new Object[]{count}, composerImpl);
+        t1.x_2 countStyle = ((j3_2) composerImpl.y(localTypography)).o;
+        a3_2.b(countText, null, ((f0.t_2) composerImpl.y(localColorScheme)).n(), 0L, null, y1.n_2.o, null, 0L,
+                null, null, 0L, 0, false, 0, null, countStyle, composerImpl, 196608, 0, 32730);
+        d6.d_2.g(composerImpl, false, false, true, false);
+        composerImpl.Q(false);
+        // scope is null-checked before use. When present, it gets a lambda that redraws this item
+        // with the same folder, index and callback.
+        h0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            final class FolderItemRecompose extends b9.l_2 implements a9.p_2 {
+                @Override
+                public final Object k0(Object composerArg, Object changedArg) {
+                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is forced on for the repeat call. For example, changed 0 becomes 1.
+                    int updatedChanged = changed | 1;
+                    int folderIndex = index;
+                    a9.l_2<? super Integer, p8.k_2> callback = onClick;
+                    FolderListKt.FolderItem(folder, folderIndex, callback, recomposer, updatedChanged);
+                    return p8.k_2.a;
+                }
+
+                public FolderItemRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new FolderItemRecompose();
+        }
+    }
+
+    /**
+     * Lazy grid of FolderItem tiles, one per folder, keyed through FolderGridItemKey.
+     */
+    public static final void FolderGrid(List<MediaFolder> folders, t.z0_2 paddingValues,
+            a9.l_2<? super Integer, p8.k_2> onFolderClick, h0.h_2 composer, int changed) {
+        b9.k_2.e(folders, "folderList");
+        b9.k_2.e(paddingValues, "paddingValues");
+        b9.k_2.e(onFolderClick, "callback");
+        h0.i_2 composerImpl = composer.p(-750552080);
+        final class FolderGridScope extends b9.l_2 implements a9.l_2 {
+            @Override
+            public final Object k(Object scopeArg) {
+                v.j0_2 gridScope = (v.j0_2) scopeArg;
+                b9.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                List<MediaFolder> list = folders;
+                // The item count is read from folders each time this scope runs, so the grid
+                // follows the list size at that moment.
+                gridScope.a(list.size(), new FolderGridItemKey(list),
+                        aa.w_2.s(1229287273, new FolderGridItem(list, onFolderClick, changed), true));
+                return p8.k_2.a;
+            }
+
+            public FolderGridScope() {
+                super(1);
+            }
+        }
+        // changed bits 4–6 become bits 10–12, and 0x30 is always set. For example, changed 0x10
+        // gives 0x430.
+        v.g_2.a(new v.c_2.a_2(150), androidx.activity.n_2.C0(t0.h_2.a_2.l, 16, 0.0F, 2), null, paddingValues, false,
+                null, null, null, false, new FolderGridScope(), composerImpl, changed << 6 & 0x1c00 | 0x30, 500);
+        h0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            final class FolderGridRecompose extends b9.l_2 implements a9.p_2 {
+                @Override
+                public final Object k0(Object composerArg, Object changedArg) {
+                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is forced on when the grid is redrawn with the same list, padding and
+                    // callback.
+                    int updatedChanged = changed | 1;
+                    t.z0_2 padding = paddingValues;
+                    a9.l_2<? super Integer, p8.k_2> callback = onFolderClick;
+                    FolderListKt.FolderGrid(folders, padding, callback, recomposer, updatedChanged);
+                    return p8.k_2.a;
+                }
+
+                public FolderGridRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new FolderGridRecompose();
+        }
+    }
+
+    /**
+     * Reads the current folder list from viewModel.media on each run. A null value means the list
+     * is still loading.
+     */
+    public static final void FolderScreen(SMViewModel viewModel, t.z0_2 paddingValues,
+            a9.l_2<? super Integer, p8.k_2> onFolderClick, h0.h_2 composer, int changed) {
+        b9.k_2.e(viewModel, "viewModel");
+        b9.k_2.e(paddingValues, "paddingValues");
+        b9.k_2.e(onFolderClick, "callback");
+        h0.i_2 composerImpl = composer.p(1573897068);
+        // Keeps bits 4–9 of changed and always sets bit 3. For example, 0x2F0 gives 0x2F8.
+        FolderListContent((List) viewModel.media.getValue(), paddingValues, onFolderClick, composerImpl,
+                changed & 0x70 | 8 | changed & 0x380);
+        h0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            final class FolderScreenRecompose extends b9.l_2 implements a9.p_2 {
+                @Override
+                public final Object k0(Object composerArg, Object changedArg) {
+                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = changed | 1;
+                    t.z0_2 padding = paddingValues;
+                    a9.l_2<? super Integer, p8.k_2> callback = onFolderClick;
+                    FolderListKt.FolderScreen(viewModel, padding, callback, recomposer, updatedChanged);
+                    return p8.k_2.a;
+                }
+
+                public FolderScreenRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new FolderScreenRecompose();
+        }
+    }
+
+    /**
+     * folders may be null, which shows the loading indicator. An empty list still builds an empty
+     * grid.
+     */
+    public static final void FolderListContent(List<MediaFolder> folders, t.z0_2 paddingValues,
+            a9.l_2<? super Integer, p8.k_2> onFolderClick, h0.h_2 composer, int changed) {
+        b9.k_2.e(paddingValues, "paddingValues");
+        b9.k_2.e(onFolderClick, "callback");
+        h0.i_2 composerImpl = composer.p(-173854089);
+        if (folders == null) {
+            composerImpl.e(69750369);
+            PlaceholderScreens.LoadingIndicator(composerImpl, 0);
+        } else {
+            composerImpl.e(69750398);
+            // Passes bits 4–9 of changed through unchanged and adds bit 3.
+            FolderGrid(folders, paddingValues, onFolderClick, composerImpl, changed & 0x70 | 8 | changed & 0x380);
+        }
+        composerImpl.Q(false);
+        h0.y1_2 scope = composerImpl.T();
+        if (scope != null) {
+            final class FolderListContentRecompose extends b9.l_2 implements a9.p_2 {
+                @Override
+                public final Object k0(Object composerArg, Object changedArg) {
+                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Bit 0 is forced on when the content is redrawn with the same captured
+                    // arguments.
+                    int updatedChanged = changed | 1;
+                    t.z0_2 padding = paddingValues;
+                    a9.l_2<? super Integer, p8.k_2> callback = onFolderClick;
+                    FolderListKt.FolderListContent(folders, padding, callback, recomposer, updatedChanged);
+                    return p8.k_2.a;
+                }
+
+                public FolderListContentRecompose() {
+                    super(2);
+                }
+            }
+            scope.d = new FolderListContentRecompose();
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.gallery.folders;
+
+import app.gallery.navigation.Screen;
+
+import f0.a3_2;
+
+/**
+ * Title whose text is chosen from the route of the given destination.
+ */
+public final class FolderTypeTitle extends b9.l_2 implements a9.p_2 {
+    public final t3.t_2 entry;
+
+    public FolderTypeTitle(t3.t_2 entry) {
+        super(2);
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object k0(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // A null entry or a null route leaves routeStart null.
+            String routeStart = null;
+            t3.t_2 entry = this.entry;
+            String route;
+            if (entry != null) {
+                route = entry.s;
+            } else {
+                route = null;
+            }
+            if (route != null) {
+                routeStart = j9.l_2.H0(route, "/");
+            }
+            // Picks the screen whose route matches; Screen.Folders when none does
+            Screen screen = Screen.Folders.INSTANCE;
+            // Folders is checked first, then Explore, then More. If two routes were equal, the
+            // earlier screen would win.
+            if (!b9.k_2.a(routeStart, screen.route)) {
+                Screen candidate = Screen.Explore.INSTANCE;
+                if (!b9.k_2.a(routeStart, candidate.route)) {
+                    candidate = Screen.More.INSTANCE;
+                    if (b9.k_2.a(routeStart, candidate.route)) {
+                        screen = candidate;
+                    }
+                } else {
+                    screen = candidate;
+                }
+            }
+            a3_2.b(a1.c_2.O(screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, null, null, composer, 0, 0, 65534);
+        }
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.gallery.folders;
+
+import app.media.Category2;
+import java.util.List;
+
+public final class GridItemsContent extends b9.l_2 implements a9.r_2 {
+   public final List items;
+   public final a9.l_2 onItemClick;
+   public final int $changed;
+
+   public GridItemsContent(List items, a9.l_2 onItemClick, int changed) {
+      super(4);
+      this.items = items;
+      this.onItemClick = onItemClick;
+      this.$changed = changed;
+   }
+
+   @Override
+   public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      v.u_2 scope = (v.u_2)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      h0.h_2 composer = (h0.h_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      b9.k_2.e(scope, "$this$items");
+      int flags;
+      // Bits 1–3 come from composer.G(scope) (4 or 2) and bits 4–6 from composer.i(index) (32 or
+      // 16). Each is computed only when changed leaves those bits 0.
+      if ((changed & 14) == 0) {
+         flags = (composer.G(scope) ? 4 : 2) | changed;
+      } else {
+         flags = changed;
+      }
+
+      if ((changed & 112) == 0) {
+         flags |= composer.i(index) ? 32 : 16;
+      }
+
+      if ((flags & 731) == 146 && composer.r()) {
+         composer.v();
+      } else {
+         h0.m1_2 marker = h0.d0.a;
+         Category2 category = (Category2)this.items.get(index);
+         // Keeps only the index bits (mask 112), adds 8, and takes bits 7–9 of $changed. For
+         // example, flags 32 and $changed 256 give 296.
+         int itemFlags = (flags & 112 | flags & 14) & 112 | 8 | this.$changed & 896;
+         PrefKeys.CategoryItem(category, index, this.onItemClick, composer, itemFlags);
+      }
+
+      return p8.k_2.a;
+   }
+}

@@ -1,0 +1,47 @@
+package app.gallery.folders;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.gallery.info.ImageInfoScreens;
+import app.media.MediaItem;
+import com.jalvovex.android.s.gallery.state.ImageInfoViewModel;
+
+public final class MediaInfoLoader extends b9.l_2 implements a9.q_2 {
+   public final MediaItem media;
+   public final a9.a_2<p8.k_2> onFinish;
+
+   @Override
+   public final Object I(Object entryArg, Object composerArg, Object changedArg) {
+      t3.h_2 entry = (t3.h_2)entryArg;
+      h0.h_2 composer = (h0.h_2)composerArg;
+      ((Number)changedArg).intValue();
+      b9.k_2.e(entry, "it");
+      composer.e(-550968255);
+      ViewModelStoreOwner owner = r3.a_2.a(composer);
+      // This fails at once when no owner is provided, because the view model cannot be created
+      // without one.
+      if (owner == null) {
+         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+
+      i8.d_2 extras = a4.a_2.W(owner, composer);
+      composer.e(564614654);
+      ViewModel created = a4.a_2.B1(ImageInfoViewModel.class, owner, extras, composer);
+      composer.D();
+      // These two calls close the groups opened with keys 564614654 and -550968255, innermost
+      // first. Keep them paired with the e() calls above.
+      composer.D();
+      ImageInfoViewModel viewModel = (ImageInfoViewModel)created;
+      MediaItem media = this.media;
+      // media is passed both as the first argument and inside the LoadImageInfo built here.
+      h0.u0_2.c(media, new LoadImageInfo(viewModel, media, null), composer);
+      ImageInfoScreens.ImageInfoScreen(viewModel, this.onFinish, composer, 8);
+      return p8.k_2.a;
+   }
+
+   public MediaInfoLoader(MediaItem media, a9.a_2<p8.k_2> onFinish) {
+      super(3);
+      this.media = media;
+      this.onFinish = onFinish;
+   }
+}

@@ -1,0 +1,24 @@
+package app.gallery.folders;
+
+public final class MoreIconLambda extends b9.l_2 implements a9.p_2 {
+    public static final MoreIconLambda INSTANCE = new MoreIconLambda();
+
+    public MoreIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object k0(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        // When the masked flag bits equal exactly 2 and composer.r() is true, the icon is not
+        // drawn at all.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // The icon's description comes from the more string resource.
+            f0.g0_2.b(androidx.compose.ui.platform.f0_2.n0(),
+                    a1.c_2.O(com.jalvovex.android.s.gallery.R.string.more, composer), null, 0L, composer, 0, 12);
+        }
+        return p8.k_2.a;
+    }
+}

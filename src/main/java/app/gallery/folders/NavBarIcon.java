@@ -1,0 +1,38 @@
+package app.gallery.folders;
+
+import app.navigation.NavBarDestination;
+
+import f0.a3_2;
+
+/**
+ * Draws labelRes, resolved to a string by a1.c_2.O, through the text call that TitleText also
+ * uses. All flags passed are 0.
+ */
+public final class NavBarIcon extends b9. l_2 implements a9. p_2
+{
+    public final NavBarDestination destination;
+
+    public NavBarIcon (NavBarDestination destination)
+    {
+        super(2);
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object k0 (Object composerObj, Object changedObj)
+    {
+        h0.h_2 composer = (h0.h_2) composerObj;
+        NavBarDestination item;
+
+        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.r())
+        {
+            item = this.destination;
+            a3_2.b(a1.c_2.O(item.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+        }
+        else
+        {
+            composer.v();
+        }
+        return p8.k_2.a;
+    }
+}

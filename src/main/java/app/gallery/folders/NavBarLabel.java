@@ -1,0 +1,38 @@
+package app.gallery.folders;
+
+import app.navigation.NavBarDestination;
+
+/**
+ * Draws the destination's icon field through f0.g0_2.b, with an empty string as the second
+ * argument. It uses the single-slot skip test on changed.
+ */
+public final class NavBarLabel extends b9. l_2 implements a9. p_2
+{
+    public final NavBarDestination destination;
+
+    public NavBarLabel (NavBarDestination destination)
+    {
+        super(2);
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object k0 (Object composerObj, Object changedObj)
+    {
+        h0.h_2 composer = (h0.h_2) composerObj;
+        NavBarDestination item;
+
+        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.r())
+        {
+            h0.m1_2 composeMarker;
+            composeMarker = h0.d0.a;
+            item = this.destination;
+            f0.g0_2.b(item.icon, "", null, 0L, composer, 48, 12);
+        }
+        else
+        {
+            composer.v();
+        }
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.gallery.folders;
+
+import app.navigation.NavBarDestination;
+
+import java.util.Iterator;
+
+/**
+ * Adds one bar entry per HomeKt.navBarDestinations item, in that list's order. Taps go through
+ * NavigateToRoute.
+ */
+public final class NavigationBarContent extends b9. l_2 implements a9. q_2
+{
+	public final t3.t_2 entry;
+    public final t3.x_2 navController;
+
+    public NavigationBarContent (t3.t_2 entry, t3.x_2 navController)
+    {
+        super(3);
+        this.entry = entry;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object I (Object scopeObj, Object composerObj, Object changedObj)
+    {
+        t.g1_2 rowScope = (t.g1_2) scopeObj;
+        h0.h_2 composer = (h0.h_2) composerObj;
+        int changedArg = ((Number) changedObj).intValue();
+        t3.t_2 current;
+        Iterator iterator;
+        boolean selected;
+        int dirty;
+        b9. k_2.e(rowScope, "$this$NavigationBar");
+        // Fills the row scope slot with 4 or 2 from G when it is empty. The other bits pass
+        // through unchanged.
+        dirty = (changedArg & 0xe) == 0 ? changedArg | (composer.G(rowScope) ? 4 : 2) : changedArg;
+        if (((dirty & 0x5b) == 18) && composer.r())
+        {
+            composer.v();
+        }
+        else
+        {
+            for (NavBarDestination destination : HomeKt.navBarDestinations)
+            {
+                selected = false;
+                current = this.entry;
+                // With no current entry, no destination is selected.
+                if (current != null)
+                {
+                    int destinationFlag = t3.t_2.t;
+                    iterator = i9.j_2.w(current, t3.s_2.m).iterator();
+                    // selected when a destination in the current hierarchy matches this route
+                    while (iterator.hasNext())
+                    {
+                        // Entries with a null route are skipped, and the first match ends the
+                        // walk.
+                        String route = ((t3.t_2) iterator.next()).s;
+                        if ((route != null) && j9.h_2.k0(route, destination.route, false))
+                        {
+                            selected = true;
+                            break;
+                        }
+                    }
+                }
+                // Only the row scope slot (dirty & 0xe) is forwarded. The remaining flag bits are
+                // fixed.
+                f0.x0_2.b(rowScope, selected, new NavigateToRoute(this.navController, destination), aa.w_2.r(composer, -1427062863, new NavBarLabel(destination)), null, false, aa.w_2.r(composer, -1331116108, new NavBarIcon(destination)), false, null, null, composer, dirty & 0xe | 0x180c00, 472);
+            }
+        }
+        return p8.k_2.a;
+    }
+}

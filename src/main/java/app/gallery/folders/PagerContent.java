@@ -1,0 +1,55 @@
+package app.gallery.folders;
+
+import android.view.View;
+import android.view.Window;
+import app.media.MediaItem;
+
+public final class PagerContent extends b9.l_2 implements a9.r_2 {
+   public final r0.s_2<MediaItem> pages;
+   public final Window window;
+   public final View view;
+   public final r5.b_2 barController;
+   public final h0.j1_2<Boolean> visibleState;
+   public final h0.j1_2<Boolean> toggledState;
+   public final a9.a_2<p8.k_2> onFinish;
+
+   public PagerContent(r0.s_2<MediaItem> pages, Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, a9.a_2<p8.k_2> onFinish) {
+      super(4);
+      this.pages = pages;
+      this.window = window;
+      this.view = view;
+      this.barController = barController;
+      this.visibleState = visibleState;
+      this.toggledState = toggledState;
+      this.onFinish = onFinish;
+   }
+
+   @Override
+   public final Object V(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+      q5.g_2 scope = (q5.g_2)scopeArg;
+      int page = ((Number)pageArg).intValue();
+      h0.h_2 composer = (h0.h_2)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      b9.k_2.e(scope, "$this$HorizontalPager");
+      int flags = changed;
+      // If bits 4–6 of changed are 0, they are filled in: 32 when composer.i(page) is true,
+      // otherwise 16.
+      if ((changed & 112) == 0) {
+         flags = changed | (composer.i(page) ? 32 : 16);
+      }
+
+      // The body is skipped only when the bits under mask 721 equal exactly 144, e.g. flags 16 |
+      // 128, and r() is true.
+      if ((flags & 721) == 144 && composer.r()) {
+         composer.v();
+      } else {
+         h0.m1_2 marker = h0.d0.a;
+         // page must be a valid index into pages. Each pass gives the page a new
+         // ToggleSystemBarsAction that shares both state holders.
+         MediaViewer.MediaPage((MediaItem)this.pages.get(page), new ToggleSystemBarsAction(this.window, this.view, this.barController, this.visibleState, this.toggledState), composer, 8);
+         b.f_2.a(false, new HideSystemBarsAction(this.window, this.view, this.barController, this.onFinish, this.visibleState, this.toggledState), composer, 0, 1);
+      }
+
+      return p8.k_2.a;
+   }
+}

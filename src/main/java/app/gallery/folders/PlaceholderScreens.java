@@ -1,0 +1,69 @@
+package app.gallery.folders;
+
+import f0.a3_2;
+
+public final class PlaceholderScreens {
+   public static final void NothingFound(h0.h_2 composer, final int changed) {
+      h0.i_2 restartComposer = composer.p(-1145737714);
+      // When changed is 0 and r() returns true, v() is called and the text is not emitted. Any
+      // nonzero changed value always emits it.
+      if (changed == 0 && restartComposer.r()) {
+         restartComposer.v();
+      } else {
+         a3_2.b("Nothing found!", t.k1_2.j(t.k1_2.d(t0.h_2.a_2.l), t0.a_2.a_3.d, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
+      }
+
+      // Re-run this composable when its scope is recomposed
+      h0.y1_2 scope = restartComposer.T();
+      if (scope != null) {
+         final class NothingFoundRestart extends b9.l_2 implements a9.p_2 {
+            @Override
+            public final Object k0(Object composerArg, Object changedArg) {
+               h0.h_2 innerComposer = (h0.h_2)composerArg;
+               ((Number)changedArg).intValue();
+               // changed | 1 sets bit 0, so the re-run never takes the skip branch above. For
+               // example, 0 becomes 1.
+               PlaceholderScreens.NothingFound(innerComposer, changed | 1);
+               return p8.k_2.a;
+            }
+
+            public NothingFoundRestart() {
+               super(2);
+            }
+         }
+
+         scope.d = new NothingFoundRestart();
+      }
+   }
+
+   public static final void LoadingIndicator(h0.h_2 composer, final int changed) {
+      h0.i_2 restartComposer = composer.p(-41781313);
+      if (changed == 0 && restartComposer.r()) {
+         restartComposer.v();
+      } else {
+         f0.n1_2.a(4, 390, 2, 0L, restartComposer, t.k1_2.j(t.k1_2.h(t.k1_2.d(t0.h_2.a_2.l), 64), t0.a_2.a_3.d, 2));
+      }
+
+      // Re-run this composable when its scope is recomposed
+      h0.y1_2 scope = restartComposer.T();
+      if (scope != null) {
+         final class LoadingIndicatorRestart extends b9.l_2 implements a9.p_2 {
+            @Override
+            public final Object k0(Object composerArg, Object changedArg) {
+               h0.h_2 innerComposer = (h0.h_2)composerArg;
+               ((Number)changedArg).intValue();
+               // As in NothingFound, setting bit 0 makes the re-run always draw the indicator
+               // rather than skip it.
+               PlaceholderScreens.LoadingIndicator(innerComposer, changed | 1);
+               return p8.k_2.a;
+            }
+
+            public LoadingIndicatorRestart() {
+               super(2);
+            }
+         }
+
+         scope.d = new LoadingIndicatorRestart();
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package app.gallery.folders;
+
+public final class ScaffoldContentLambda extends b9.l_2 implements a9.p_2 {
+    public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda();
+
+    public ScaffoldContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object k0(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        // Same skip rule as the icons: bits equal to 2 plus composer.r() true means only
+        // composer.v() runs.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // MainScreen, reached through ViewModelProviderHolder, is always drawn inside
+            // AppTheme.
+            ThemeKt.AppTheme(FolderScreenLambdas.ViewModelProviderHolder, composer, 6);
+        }
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,228 @@
+package app.gallery.folders;
+
+import com.jalvovex.android.s.gallery.state.SMViewModel;
+
+import f0.e3_2;
+import f0.f3_2;
+import f0.g3_2;
+
+public final class ScreenKt
+{
+
+    /**
+     * Flags use three bits per argument: name 0xe, onBackClick 0x70, content 0x380. Bit 0 is
+     * checked only by the skip test.
+     */
+    public static final void ScreenScaffold (final String name, final a9.a_2<p8.k_2> onBackClick, final a9.q_2<? super t.z0_2, ? super h0.h_2, ? super Integer, p8.k_2> content, h0.h_2 composer, final int changed)
+    {
+        int dirty;
+        g3_2 appBarState;
+        h0.i_2 restartComposer;
+
+        dirty = changed;
+        b9. k_2.e(name, "name");
+        b9. k_2.e(onBackClick, "onBackClick");
+        b9. k_2.e(content, "content");
+        restartComposer = composer.p(1858394576);
+        // A slot already set in changed is kept as is. An empty slot becomes 4 or 2, depending on
+        // G for that argument.
+        if ((changed & 0xe) == 0)
+        {
+            dirty = (restartComposer.G(name) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0)
+        {
+            dirty |= (restartComposer.G(onBackClick) ? 32 : 16);
+        }
+        if ((changed & 0x380) == 0)
+        {
+            dirty |= (restartComposer.G(content) ? 256 : 128);
+        }
+        // 0x2db keeps bit 0 and the low two bits of each slot. 146 is 2 + 16 + 128, so skipping
+        // needs bit 0 clear and every slot reading 2.
+        if (((dirty & 0x2db) == 146) && (restartComposer.r()))
+        {
+            restartComposer.v();
+        }
+        else
+        {
+            restartComposer.e(286497075);
+            appBarState = f0.a_2.e(restartComposer);
+            final f0.j1_2 scaffoldState;
+            scaffoldState = new f0.j1_2(appBarState, e3_2.m);
+            restartComposer.Q(false);
+            final int flags = dirty;
+            final class ListContent extends b9. l_2 implements a9. p_2
+            {
+                ListContent ()
+                {
+                    super(2);
+                }
+
+                @Override
+                public final Object k0 (Object composerObj, Object changedObj)
+                {
+                    h0.h_2 barComposer = (h0.h_2) composerObj;
+                    o0.a_2 titleContent;
+                    o0.a_2 navigationIcon;
+
+                    if (((((Number) changedObj).intValue() & 0xb) != 2) || !barComposer.r())
+                    {
+                        // Both lambdas get the whole dirty value. TitleText reads the name slot,
+                        // and BackButton shifts the onBackClick slot down.
+                        titleContent = aa.w_2.r(barComposer, 776832848, new TitleText(flags, name));
+                        navigationIcon = aa.w_2.r(barComposer, 1425425618, new BackButton(onBackClick, flags));
+                        f0.a_2.b(titleContent, null, navigationIcon, null, null, null, (f3_2) scaffoldState, barComposer, 390, 58);
+                    }
+                    else
+                    {
+                        barComposer.v();
+                    }
+                    return p8.k_2.a;
+                }
+            }
+
+            final class ScaffoldBody extends b9. l_2 implements a9. q_2
+            {
+                ScaffoldBody ()
+                {
+                    super(3);
+                }
+
+                @Override
+                public final Object I (Object paddingObj, Object composerObj, Object changedObj)
+                {
+                    t.z0_2 padding = (t.z0_2) paddingObj;
+                    h0.h_2 bodyComposer = (h0.h_2) composerObj;
+                    int bodyChanged = ((Number) changedObj).intValue();
+                    b9. k_2.e(padding, "it");
+                    if ((bodyChanged & 0xe) == 0)
+                    {
+                        bodyChanged |= bodyComposer.G(padding) ? 4 : 2;
+                    }
+                    // This is the two-slot form of the skip test: bit 0 clear and the first two
+                    // slots reading 2 (2 + 16 = 18).
+                    if (((bodyChanged & 0x5b) == 18) && bodyComposer.r())
+                    {
+                        bodyComposer.v();
+                    }
+                    else
+                    {
+                        h0.m1_2 composeMarker = h0.d0.a;
+                        // Moves the scaffold's content slot (0x380) down to 0x70, next to the
+                        // padding slot. For example, 0x100 >> 3 & 0x70 = 0x20.
+                        Integer contentChanged = bodyChanged & 0xe | flags >> 3 & 0x70;
+                        content.I(padding, bodyComposer, contentChanged);
+                    }
+                    return p8.k_2.a;
+                }
+            }
+
+            f0.o1.a(h1.c_2.a(t0.h_2.a_2.l, scaffoldState.d, null), aa.w_2.r(restartComposer, 382719116, new ListContent()), null, null, null, 0, 0L, 0L, null, aa.w_2.r(restartComposer, 1248639585, new ScaffoldBody()), restartComposer, 805306416, 508);
+        }
+        final h0.y1_2 scope;
+        // T() may return null. The re-invoke lambda is stored only when it does not.
+        scope = restartComposer.T();
+        if (scope != null)
+        {
+            final class ScreenRecompose extends b9. l_2 implements a9. p_2
+            {
+                ScreenRecompose ()
+                {
+                    super(2);
+                }
+
+                @Override
+                public final Object k0 (Object composerObj, Object changedObj)
+                {
+                    h0.h_2 recomposer = (h0.h_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    // changed | 1 sets bit 0, which the 0x2db == 146 test requires to be clear, so
+                    // this call never takes the skip branch.
+                    ScreenKt.ScreenScaffold(name, onBackClick, content, recomposer, changed | 1);
+                    return p8.k_2.a;
+                }
+            }
+
+            scope.d = new ScreenRecompose();
+        }
+    }
+
+
+    /**
+     * Always forwards to ScreenScaffold. The skip tests live only in the scaffold and in the
+     * content slot.
+     */
+    public static final void GalleryScreen (final String title, final SMViewModel viewModel, final a9. a_2<p8.k_2> onBackClick, final a9. l_2<? super Integer, p8.k_2> onItemClick, h0.h_2 composer, final int changed)
+    {
+        h0.i_2 restartComposer;
+
+        b9. k_2.e(title, "title");
+        b9. k_2.e(viewModel, "viewModel");
+        b9. k_2.e(onBackClick, "onBackClick");
+        b9. k_2.e(onItemClick, "onItemClick");
+        restartComposer = composer.p(1846397160);
+        final class GalleryContentSlot extends b9. l_2 implements a9. q_2
+        {
+            GalleryContentSlot ()
+            {
+                super(3);
+            }
+
+            @Override
+            public final Object I (Object paddingObj, Object composerObj, Object changedObj)
+            {
+                t.z0_2 paddingValues = (t.z0_2) paddingObj;
+                h0.h_2 slotComposer = (h0.h_2) composerObj;
+                int slotChanged = ((Number) changedObj).intValue();
+                b9. k_2.e(paddingValues, "paddingValues");
+                if ((slotChanged & 0xe) == 0)
+                {
+                    slotChanged |= slotComposer.G(paddingValues) ? 4 : 2;
+                }
+                if (((slotChanged & 0x5b) == 18) && slotComposer.r())
+                {
+                    slotComposer.v();
+                }
+                else
+                {
+                    h0.m1_2 composeMarker = h0.d0.a;
+                    // Repacks flags for CategoryList. Padding moves from 0xe to 0x70 (4 << 3 =
+                    // 0x20), onItemClick moves from 0x1c00 to 0x380 (0x800 >> 3 = 0x100), and 0x8
+                    // fills the first slot.
+                    CategoryListKt.CategoryList(viewModel.mediaSource, paddingValues, onItemClick, slotComposer, slotChanged << 3 & 0x70 | 0x8 | changed >> 3 & 0x380, 0);
+                }
+                return p8.k_2.a;
+            }
+        }
+
+        // title keeps slot 0xe, and onBackClick moves from 0x380 to 0x70 (0x100 >> 3 = 0x20). The
+        // content slot is fixed at 0x180.
+        ScreenScaffold(title, onBackClick, aa.w_2.r(restartComposer, 1927673566, new GalleryContentSlot()), restartComposer, changed & 0xe | 0x180 | changed >> 3 & 0x70);
+        final h0.y1_2 scope;
+        scope = restartComposer.T();
+        if (scope != null)
+        {
+            final class GalleryRecompose extends b9. l_2 implements a9. p_2
+            {
+                GalleryRecompose ()
+                {
+                    super(2);
+                }
+
+                @Override
+                public final Object k0 (Object composerObj, Object changedObj)
+                {
+                    h0.h_2 recomposer = (h0.h_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    // Re-invokes with the captured arguments. Bit 0 is set, so ScreenScaffold's
+                    // skip test fails on this call.
+                    ScreenKt.GalleryScreen(title, viewModel, onBackClick, onItemClick, recomposer, changed | 1);
+                    return p8.k_2.a;
+                }
+            }
+
+            scope.d = new GalleryRecompose();
+        }
+    }
+}

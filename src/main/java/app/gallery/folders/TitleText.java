@@ -1,0 +1,44 @@
+package app.gallery.folders;
+
+import f0.a3_2;
+
+/**
+ * Draws the title text. changed holds ScreenScaffold's dirty flags, where the 0xe slot belongs to
+ * the name argument.
+ */
+public final class TitleText extends b9. l_2 implements a9. p_2
+{
+    public final int changed;
+    public final String title;
+
+    public TitleText (int changed, String title)
+    {
+        super(2);
+        this.title = title;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k0 (Object composerObj, Object changedObj)
+    {
+        h0.h_2 composer = (h0.h_2) composerObj;
+        final int skipBits;
+        int titleChanged;
+
+        // The v() branch runs only when bit 0 is clear, the first slot reads 2 and r() returns
+        // true.
+        skipBits = ((Number) changedObj).intValue() & 0xb;
+        if ((skipBits == 2) && composer.r())
+        {
+            composer.v();
+        }
+        else
+        {
+            h0.m1_2 composeMarker = h0.d0.a;
+            // Keeps only the name slot, so the title's change state comes from the scaffold.
+            titleChanged = this.changed & 0xe;
+            a3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, titleChanged, 3120, 55294);
+        }
+        return p8.k_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.gallery.folders;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.IntentSender;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import app.media.MediaItem;
+
+public final class TrashMediaAction extends b9.l_2 implements a9.a_2 {
+   public final Context context;
+   public final r0.s_2<MediaItem> mediaList;
+   public final q5.i_2 pagerState;
+   public final b.k_2<IntentSenderRequest, ActivityResult> trashLauncher;
+
+   public TrashMediaAction(Context context, r0.s_2<MediaItem> mediaList, q5.i_2 pagerState, b.k_2<IntentSenderRequest, ActivityResult> trashLauncher) {
+      super(0);
+      this.context = context;
+      this.mediaList = mediaList;
+      this.pagerState = pagerState;
+      this.trashLauncher = trashLauncher;
+   }
+
+   @Override
+   public final Object A() {
+      MediaItem media;
+      // Up to API 29 the file is deleted directly; later versions ask the user to trash it
+      if (Build.VERSION.SDK_INT <= 29) {
+         // The item is read at the pager's current page g() at the time of the click. g() must be
+         // a valid index into mediaList.
+         media = (MediaItem)this.mediaList.get(this.pagerState.g());
+         Context context = this.context;
+         b9.k_2.e(context, "context");
+         b9.k_2.e(media, "sMedia");
+         // The delete takes effect at once, with no prompt to the user. The returned row count is
+         // ignored.
+         context.getContentResolver().delete(media.uri, null, null);
+      } else {
+         media = (MediaItem)this.mediaList.get(this.pagerState.g());
+         Context context = this.context;
+         b9.k_2.e(context, "context");
+         b9.k_2.e(media, "sMedia");
+         b.k_2<IntentSenderRequest, ActivityResult> launcher = this.trashLauncher;
+         b9.k_2.e(launcher, "trashLauncher");
+         Uri uri = media.uri;
+         // The uri is logged at verbose level before the request is built.
+         Log.v("trash:", String.valueOf(uri));
+         // The trash request covers only this item's uri, wrapped in a one-element list.
+         PendingIntent intent = a3.r1_2.b(context.getContentResolver(), a4.a_2.L0(uri));
+         b9.k_2.d(intent, "createTrashRequest(conte\u2026listOf(sMedia.uri), true)");
+         IntentSender intentSender = intent.getIntentSender();
+         launcher.z(new IntentSenderRequest(intentSender, null, 0, 0));
+      }
+
+      return p8.k_2.a;
+   }
+}

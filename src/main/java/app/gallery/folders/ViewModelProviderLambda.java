@@ -1,0 +1,45 @@
+package app.gallery.folders;
+
+import com.jalvovex.android.s.gallery.state.SMViewModel;
+
+/**
+ * Gets SMViewModel from the current ViewModelStoreOwner and shows MainScreen with it.
+ */
+public final class ViewModelProviderLambda extends b9.l_2 implements a9.p_2 {
+    public static final ViewModelProviderLambda INSTANCE = new ViewModelProviderLambda();
+
+    public ViewModelProviderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object k0(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            composer.e(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner owner = r3.a_2.a(composer);
+            // Without an owner there is no store to hold the view model, so drawing stops with
+            // this exception.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                        .toString());
+            }
+            q3.a_2 extras;
+            // Owners that supply a default factory provide their own creation extras. Any other
+            // owner gets q3.a_2.a_3.b.
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
+                        .getDefaultViewModelCreationExtras();
+                b9.k_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            } else {
+                extras = q3.a_2.a_3.b;
+            }
+            androidx.lifecycle.ViewModel viewModel = a4.a_2.C1(SMViewModel.class, owner, extras, composer);
+            composer.D();
+            MainScreenKt.MainScreen((SMViewModel) viewModel, composer, 8);
+        }
+        return p8.k_2.a;
+    }
+}

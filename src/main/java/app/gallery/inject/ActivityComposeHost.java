@@ -1,0 +1,109 @@
+package app.gallery.inject;
+
+import android.app.Activity;
+
+import f0.e3_2;
+import f0.f3_2;
+import f0.g3_2;
+import f0.j1_2;
+import f0.o1;
+
+import h0.m1_2;
+import h0.y1_2;
+
+import t.z0_2;
+
+public final class ActivityComposeHost {
+    /**
+     * Hands o1.a a top block made from TitleText and ErrorScreenContent, plus a wrapper that
+     * passes padding values on to content.
+     */
+    public static final void setComposeContent(Activity activity, String name,
+            a9.q_2<? super z0_2, ? super h0.h_2, ? super Integer, p8.k_2> content, h0.h_2 composer, int changed) {
+        b9.k_2.e(activity, "activity");
+        b9.k_2.e(name, "name");
+        b9.k_2.e(content, "content");
+        h0.i_2 restarted = composer.p(841791989);
+        restarted.e(286497075);
+        g3_2 colors = f0.a_2.e(restarted);
+        e3_2 defaultValue = e3_2.m;
+        // Colors are read once per call and shared by the outer modifier and the top block through
+        // providedValues.
+        j1_2 providedValues = new j1_2(colors, defaultValue);
+        restarted.Q(false);
+        final class ActivityContent extends b9.l_2 implements a9.p_2 {
+            @Override
+            public final Object k0(Object o2, Object o3) {
+                h0.h_2 composer_ = (h0.h_2) o2;
+                if ((((Number) o3).intValue() & 0xb) == 2 && composer_.r()) {
+                    composer_.v();
+                } else {
+                    String contentName = name;
+                    int flags = changed;
+                    // The caller's changed flags go to TitleText unchanged, and TitleText shifts
+                    // them to derive its own flags.
+                    o0.a_2 body = aa.w_2.r(composer_, 1613244277, new TitleText(flags, contentName));
+                    Activity activity_ = activity;
+                    f0.a_2.b(body, null, aa.w_2.r(composer_, 205518327, new ErrorScreenContent(activity_)), null, null, null, (f3_2) providedValues, composer_,
+                            390, 58);
+                }
+                return p8.k_2.a;
+            }
+
+            public ActivityContent() {
+                super(2);
+            }
+        }
+        final class ContentWrapper extends b9.l_2 implements a9.q_2 {
+            @Override
+            public final Object I(Object o2, Object o3, Object o4) {
+                z0_2 paddingValues = (z0_2) o2;
+                h0.h_2 composer_ = (h0.h_2) o3;
+                int flags = ((Number) o4).intValue();
+                b9.k_2.e(paddingValues, "it");
+                if ((flags & 0xe) == 0) {
+                    flags |= composer_.G(paddingValues) ? 4 : 2;
+                }
+                if ((flags & 0x5b) == 18 && composer_.r()) {
+                    composer_.v();
+                } else {
+                    m1_2 localValue = h0.d0.a;
+                    // Worked example: flags = 0x06 and changed = 0x380 give 0x06 | (0x70 & 0x70) =
+                    // 0x76. Since & binds tighter than |, the expression needs no extra
+                    // parentheses.
+                    Integer contentFlags = flags & 0xe | changed >> 3 & 0x70;
+                    content.I(paddingValues, composer_, contentFlags);
+                }
+                return p8.k_2.a;
+            }
+
+            public ContentWrapper() {
+                super(3);
+            }
+        }
+        o1.a(h1.c_2.a(t0.h_2.a_2.l, providedValues.d, null), aa.w_2.r(restarted, 494564017, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
+                aa.w_2.r(restarted, -1883927802, new ContentWrapper()), restarted, 805306416, 508);
+        y1_2 scope = restarted.T();
+        // When no scope is returned, no restart block is attached.
+        if (scope != null) {
+            final class RestartBlock extends b9.l_2 implements a9.p_2 {
+                @Override
+                public final Object k0(Object o2, Object o3) {
+                    h0.h_2 composer_ = (h0.h_2) o2;
+                    ((Number) o3).intValue();
+                    // Re-entry passes the same activity, name and content, with bit 0 of changed
+                    // set.
+                    int flags = changed | 1;
+                    String contentName = name;
+                    ActivityComposeHost.setComposeContent(activity, contentName, content, composer_, flags);
+                    return p8.k_2.a;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            scope.d = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.gallery.inject;
+
+import com.jalvovex.android.s.gallery.MainActivity;
+
+public final class MainActivityInjector implements c.b_2 {
+    public final BaseMainActivity activity;
+
+    @Override
+    public final void a() {
+        BaseMainActivity base = this.activity;
+        // The flag is set before injecting, so a second call does nothing, even after a failed
+        // injection.
+        if (!base.injected) {
+            base.injected = true;
+            MainActivityGeneratedInjector component = (MainActivityGeneratedInjector) base.c();
+            // Throws ClassCastException if the base is not a MainActivity.
+            MainActivity mainActivity = (MainActivity) base;
+            component.injectMainActivity();
+        }
+    }
+
+    public MainActivityInjector(BaseMainActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.gallery.inject;
+
+import com.jalvovex.android.s.gallery.MediaViewActivity;
+
+public final class MediaViewInjector implements c.b_2 {
+    public final BaseMediaViewActivity activity;
+
+    @Override
+    public final void a() {
+        BaseMediaViewActivity base = this.activity;
+        // The flag is set before injecting, so any later call does nothing, even if injection
+        // throws.
+        if (!base.injected) {
+            base.injected = true;
+            MediaViewActivityGeneratedInjector component = (MediaViewActivityGeneratedInjector) base.c();
+            // Throws ClassCastException if the base is not a MediaViewActivity.
+            MediaViewActivity mediaActivity = (MediaViewActivity) base;
+            component.injectMediaViewActivity();
+        }
+    }
+
+    public MediaViewInjector(BaseMediaViewActivity activity) {
+        this.activity = activity;
+    }
+}

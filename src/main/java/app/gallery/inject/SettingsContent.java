@@ -1,0 +1,112 @@
+package app.gallery.inject;
+
+import a0.f2_2;
+
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.t0_2;
+
+import com.jalvovex.android.s.gallery.SettingsActivity;
+
+import f0.k0_2;
+
+import n1.v_2$a;
+
+import t.z0_2;
+
+/**
+ * Three-argument content block for the settings screen; the activity, position and title are fixed
+ * when it is built and never change afterwards.
+ */
+public final class SettingsContent extends b9.l_2 implements a9.q_2 {
+    public final SettingsActivity activity;
+    public final int position;
+    public final String title;
+
+    @Override
+    public final Object I(Object paddingValues, Object composer, Object changed) {
+        z0_2 paddingValues_ = (z0_2) paddingValues;
+        h0.h_2 composer_ = (h0.h_2) composer;
+        int changed_ = ((Number) changed).intValue();
+        b9.k_2.e(paddingValues_, "paddingValues");
+        // Worked example: with changed_ = 0, the low bits become 4 or 2 depending on composer_.G.
+        // The body is skipped only when the masked value equals 18 (binary 10010) and
+        // composer_.r() is true; any other pattern runs the full body.
+        if ((((changed_ & 0xe) == 0 ? changed_ | (composer_.G(paddingValues_) ? 4 : 2) : changed_) & 0x5b) == 18 && composer_.r()) {
+            composer_.v();
+        } else {
+            t0.h_2.a_2 companion = t0.h_2.a_2.l;
+            t0.h_2 modifier = androidx.activity.n_2.A0(companion, paddingValues_);
+            composer_.e(-483455358);
+            l1.b0_2 measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composer_);
+            composer_.e(-1323940314);
+            f2.b_2 density = (f2.b_2) composer_.y(t0_2.e_3);
+            f2.j_2 layoutDirection = (f2.j_2) composer_.y(t0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer_.y(t0_2.o_3);
+            n1.f_2.e_3.getClass();
+            v_2$a constructor = n1.f_2.a_2.b_4;
+            o0.a_2 materialized = w4.a_2.J(modifier);
+            // If D0 returns instead of throwing, throw null still raises NullPointerException, so
+            // the body never goes on with a composer whose u() is not an h0.d_2.
+            if (!(composer_.u() instanceof h0.d_2)) {
+                a4.a_2.D0();
+                throw null;
+            }
+            composer_.q();
+            if (composer_.l()) {
+                composer_.F(constructor);
+            } else {
+                composer_.x();
+            }
+            composer_.t();
+            a4.a_2.j1(composer_, measurePolicy, n1.f_2.a_2.e_3);
+            a4.a_2.j1(composer_, density, n1.f_2.a_2.d_4);
+            a4.a_2.j1(composer_, layoutDirection, n1.f_2.a_2.f);
+            androidx.fragment.app.d0.f(0, materialized, b9.j_2.l(composer_, viewConfiguration, n1.f_2.a_2.g, composer_), composer_, 2058660585, -1163856341);
+            // The first row shows SupportingText built from position and title and has no click
+            // handler; the two rows after it each get one.
+            k0_2.a(PreferenceStore.firstHeadline, null, null, aa.w_2.r(composer_, 830544447, new SupportingText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
+                    3078, 502);
+            f2_2.c(0.0F, 0, 7, 0L, composer_, null);
+            o0.a_2 iconA = PreferenceStore.secondHeadline;
+            composer_.e(1157296644);
+            SettingsActivity activity_ = this.activity;
+            // The handler is rebuilt only when the activity compares as changed or the slot still
+            // holds the empty sentinel; otherwise the stored instance is reused.
+            boolean changedActivity = composer_.G(activity_);
+            Object activityHandler = composer_.f();
+            h0.h_2$a_2$a empty = h0.h_2.a_2.a;
+            if (changedActivity || activityHandler == empty) {
+                activityHandler = new FirstItemClick(activity_);
+                composer_.A(activityHandler);
+            }
+            composer_.D();
+            k0_2.a(iconA, q.r_2.d(companion, (a9.a_2) activityHandler), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
+            f2_2.c(0.0F, 0, 7, 0L, composer_, null);
+            o0.a_2 iconB = PreferenceStore.thirdHeadline;
+            composer_.e(1157296644);
+            // Same caching rule as the first handler, in its own slot, so the two handlers never
+            // share an instance.
+            boolean changedActivity2 = composer_.G(activity_);
+            Object activityHandler2 = composer_.f();
+            if (changedActivity2 || activityHandler2 == empty) {
+                activityHandler2 = new SecondItemClick(activity_);
+                composer_.A(activityHandler2);
+            }
+            composer_.D();
+            k0_2.a(iconB, q.r_2.d(companion, (a9.a_2) activityHandler2), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
+            composer_.D();
+            composer_.D();
+            composer_.E();
+            composer_.D();
+            composer_.D();
+        }
+        return p8.k_2.a;
+    }
+
+    public SettingsContent(int position, SettingsActivity activity, String title) {
+        super(3);
+        this.activity = activity;
+        this.position = position;
+        this.title = title;
+    }
+}

@@ -1,0 +1,31 @@
+package app.gallery.inject;
+
+import f0.a3_2;
+
+import h0.m1_2;
+
+public final class TitleText extends b9.l_2 implements a9.p_2 {
+    public final String title;
+    public final int flags;
+
+    @Override
+    public final Object k0(Object o, Object o1) {
+        h0.h_2 composer = (h0.h_2) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            m1_2 localValue = h0.d0.a;
+            // Worked example: flags = 0x70 gives 0x70 >> 3 = 0x0E, and the 0xe mask keeps only
+            // bits 1 to 3 of the shifted value.
+            a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, flags >> 3 & 0xe,
+                    3120, 55294);
+        }
+        return p8.k_2.a;
+    }
+
+    public TitleText(int flags, String title) {
+        super(2);
+        this.title = title;
+        this.flags = flags;
+    }
+}

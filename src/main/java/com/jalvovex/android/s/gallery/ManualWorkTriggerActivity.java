@@ -1,0 +1,83 @@
+package com.jalvovex.android.s.gallery;
+
+import a3.l1_2;
+
+import a9.p_2;
+
+import aa.w_2;
+
+import android.os.Bundle;
+
+import b9.l_2;
+
+import h0.d0;
+import h0.h_2;
+import h0.i_2;
+import h0.m1_2;
+import h0.y1_2;
+
+import app.gallery.inject.BaseManualWorkTriggerActivity;
+import inject.ManualWorkTriggerComposables;
+
+import p8.k_2;
+
+import theme.ThemeKt;
+
+public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivity {
+    public final void TriggerContent(h_2 $composer, int $changed) {
+        i_2 $composer2 = $composer.p(-1438521252);
+        // Bit 0 of $changed forces AppTheme to run. Without it, r() being true leads to v()
+        // instead.
+        if (($changed & 1) == 0 && $composer2.r()) {
+            $composer2.v();
+        } else {
+            ThemeKt.AppTheme(false, ManualWorkTriggerComposables.content, $composer2, 48, 1);
+        }
+        y1_2 endRestartGroup = $composer2.T();
+        if (endRestartGroup != null) {
+            // Recomposes this content with the same arguments.
+            final class TriggerContentBlock extends l_2 implements p_2 {
+                @Override
+                public final Object k0(Object p1, Object p2) {
+                    h_2 $composer = (h_2) p1;
+                    ((Number) p2).intValue();
+                    // Setting bit 0 makes the check above fail, so a restart always redraws.
+                    int restartChanged = $changed | 1;
+                    ManualWorkTriggerActivity.this.TriggerContent($composer, restartChanged);
+                    return k_2.a;
+                }
+
+                public TriggerContentBlock() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new TriggerContentBlock();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l1_2.a(getWindow(), false);
+        final class TriggerRoot extends l_2 implements p_2 {
+            @Override
+            public final Object k0(Object p1, Object p2) {
+                h_2 $composer = (h_2) p1;
+                // Content is skipped only when the masked bits equal 2 and r() is true.
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
+                    $composer.v();
+                } else {
+                    m1_2 compositionLocal = d0.a;
+                    // Passes 0, so this first call does not set bit 0. Only restarts set it.
+                    ManualWorkTriggerActivity.this.TriggerContent($composer, 0);
+                }
+                return k_2.a;
+            }
+
+            public TriggerRoot() {
+                super(2);
+            }
+        }
+        b.h_2.a(this, w_2.s(-797264769, new TriggerRoot(), true));
+    }
+}

@@ -1,0 +1,62 @@
+package com.jalvovex.android.s.gallery;
+
+import a9.p_2;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import b9.l_2;
+
+import app.gallery.folders.MediaViewerNavHost;
+
+import h0.h_2;
+
+import app.media.MediaItem;
+
+import p8.k_2;
+
+public final class MediaInfoContent extends l_2 implements p_2 {
+    public final MediaViewActivity $mediaViewActivity;
+    public final Uri $uri;
+
+    public MediaInfoContent(MediaViewActivity mediaViewActivity, Uri uri, int i) {
+        super(2);
+        this.$mediaViewActivity = mediaViewActivity;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Object k0(Object obj, Object obj2) {
+        h_2 $composer = (h_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.r()) {
+            $composer.v();
+        } else {
+            int flags = MediaViewActivity.DEFAULT_FLAGS;
+            MediaViewActivity activity = this.$mediaViewActivity;
+            Uri mediaUri = this.$uri;
+            MediaItem md = new MediaItem(mediaUri, "", false);
+            // The column indices are looked up but not used.
+            Cursor cursor = activity.getContentResolver().query(mediaUri, null, null, null, null);
+            // query can return null, so the cursor is used and closed only inside this branch.
+            if (cursor != null) {
+                cursor.getColumnIndex("_display_name");
+                cursor.getColumnIndex("_size");
+                cursor.moveToFirst();
+                cursor.close();
+            }
+            // This e call is matched by the D call below, and the stored action sits between them.
+            $composer.e(1157296644);
+            boolean invalid = $composer.G(activity);
+            Object it = $composer.f();
+            // A new action is built when invalid is true or nothing has been stored yet. Otherwise
+            // the stored one is reused.
+            if (invalid || it == h_2.a_2.a) {
+                it = new MediaFinishAction(activity);
+                $composer.A(it);
+            }
+            $composer.D();
+            MediaViewerNavHost.MediaViewerScreen(md, (a9.a_2) it, $composer, 8);
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package com.jalvovex.android.s.gallery;
+
+import a3.l1_2;
+
+import aa.w_2;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import b9.k_2;
+import b9.l_2;
+
+import f0.y1_2;
+
+import h0.d0;
+import h0.h_2;
+import h0.i_2;
+import h0.m1_2;
+
+import app.gallery.inject.BaseMediaViewActivity;
+
+import theme.ThemeKt;
+
+public final class MediaViewActivity extends BaseMediaViewActivity {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public final void MediaContent(Uri uri, h_2 $composer, int $changed) {
+        k_2.e(uri, "uri");
+        i_2 $composer2 = $composer.p(1325602818);
+        final class MediaContentBlock extends l_2 implements a9.p_2 {
+            @Override
+            public final Object k0(Object p1, Object p2) {
+                h_2 $composer = (h_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
+                    $composer.v();
+                } else {
+                    y1_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
+                            w_2.r($composer, -761817391, new MediaInfoContent(MediaViewActivity.this, uri, $changed)),
+                            $composer, 12582912, 127);
+                }
+                return p8.k_2.a;
+            }
+
+            public MediaContentBlock() {
+                super(2);
+            }
+        }
+        ThemeKt.AppTheme(false, w_2.r($composer2, 340334412, new MediaContentBlock()), $composer2, 48, 1);
+        h0.y1_2 endRestartGroup = $composer2.T();
+        if (endRestartGroup != null) {
+            // Recomposes this content with the same arguments.
+            final class MediaContentRestart extends l_2 implements a9.p_2 {
+                @Override
+                public final Object k0(Object p1, Object p2) {
+                    h_2 $composer = (h_2) p1;
+                    ((Number) p2).intValue();
+                    // Setting bit 0 forces this restart to rebuild the content with the same uri.
+                    int restartChanged = $changed | 1;
+                    MediaViewActivity.this.MediaContent(uri, $composer, restartChanged);
+                    return p8.k_2.a;
+                }
+
+                public MediaContentRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new MediaContentRestart();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l1_2.a(getWindow(), false);
+        Uri uri = getIntent().getData();
+        // Without a data uri there is nothing to show, so the activity closes before any content
+        // is set.
+        if (uri == null) {
+            finish();
+            return;
+        }
+        final class MediaRoot extends l_2 implements a9.p_2 {
+            @Override
+            public final Object k0(Object p1, Object p2) {
+                h_2 $composer = (h_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
+                    $composer.v();
+                } else {
+                    m1_2 compositionLocal = d0.a;
+                    k_2.b(uri);
+                    // The uri comes from the intent and has already been checked for null in
+                    // onCreate.
+                    MediaViewActivity.this.MediaContent(uri, $composer, 8);
+                }
+                return p8.k_2.a;
+            }
+
+            public MediaRoot() {
+                super(2);
+            }
+        }
+        b.h_2.a(this, w_2.s(-43111809, new MediaRoot(), true));
+    }
+}

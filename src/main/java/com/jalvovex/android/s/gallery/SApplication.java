@@ -1,0 +1,25 @@
+package com.jalvovex.android.s.gallery;
+
+import androidx.work.Configuration;
+
+import b9.k_2;
+
+import app.gallery.inject.BaseSApplication;
+
+public final class SApplication extends BaseSApplication implements Configuration.Provider {
+    public p3.a_2 workerFactory;
+
+    @Override
+    public final Configuration getWorkManagerConfiguration() {
+        Configuration.Builder builder = new Configuration.Builder();
+        p3.a_2 factory = this.workerFactory;
+        // workerFactory must be set before WorkManager asks for configuration. Otherwise this call
+        // never returns a Configuration.
+        if (factory == null) {
+            k_2.j("workerFactory");
+            throw null;
+        }
+        builder.a = factory;
+        return new Configuration(builder);
+    }
+}

@@ -1,0 +1,150 @@
+package com.jalvovex.android.s.gallery;
+
+import a3.l1_2;
+
+import a9.p_2;
+
+import aa.w_2;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import b9.l_2;
+
+import f0.y1_2;
+
+import h0.d0;
+import h0.h_2;
+import h0.i_2;
+import h0.m1_2;
+
+import inject.AboutContent;
+import app.gallery.inject.ActivityComposeHost;
+import app.gallery.inject.SettingsActivityContent;
+
+import p8.k_2;
+
+import theme.ThemeKt;
+
+public final class SettingsActivity extends ComponentActivity {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public final void SettingsContent(h_2 $composer, int $changed) {
+        i_2 p = $composer.p(900071758);
+        int $dirty;
+        // If the mask-14 slot is empty, it is filled from p.G(this): 4 if true, 2 if false. For
+        // example, $changed 0 with true gives $dirty 4.
+        if (($changed & 14) == 0) {
+            $dirty = (p.G(this) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Skips only when (dirty & 11) is 2 and r() is true. Dirty 2 can skip, while dirty 4 or 3
+        // always runs.
+        if (($dirty & 11) == 2 && p.r()) {
+            p.v();
+        } else {
+            int contentChanged = $dirty;
+            final class SettingsSurface extends l_2 implements p_2 {
+                @Override
+                public final Object k0(Object p1, Object p2) {
+                    h_2 $composer = (h_2) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
+                        $composer.v();
+                    } else {
+                        y1_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
+                                w_2.r($composer, -289194721,
+                                        new SettingsVersionContent(SettingsActivity.this, contentChanged)),
+                                $composer, 12582912, 127);
+                    }
+                    return k_2.a;
+                }
+
+                public SettingsSurface() {
+                    super(2);
+                }
+            }
+            ThemeKt.AppTheme(false, w_2.r(p, 226237380, new SettingsSurface()), p, 48, 1);
+        }
+
+        h0.y1_2 endRestartGroup = p.T();
+        if (endRestartGroup != null) {
+            // Recomposes this content with the same arguments.
+            final class SettingsRestart extends l_2 implements p_2 {
+                @Override
+                public final Object k0(Object p1, Object p2) {
+                    h_2 $composer = (h_2) p1;
+                    ((Number) p2).intValue();
+                    // The original $changed plus bit 0 is passed on, so a restart cannot skip.
+                    int restartChanged = $changed | 1;
+                    SettingsActivity.this.SettingsContent($composer, restartChanged);
+                    return k_2.a;
+                }
+
+                public SettingsRestart() {
+                    super(2);
+                }
+            }
+            endRestartGroup.d = new SettingsRestart();
+        }
+    }
+
+    public final void AboutSection(int $changed, h_2 $composer, String version) {
+        b9.k_2.e(version, "version");
+        i_2 p = $composer.p(-984317349);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = (p.G(version) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // The mask-112 slot sits 3 bits above the first slot and gets 32 or 16, which are 4 and 2
+        // shifted by 3.
+        if (($changed & 112) == 0) {
+            $dirty |= p.G(this) ? 32 : 16;
+        }
+        // 91 covers bit 0 and both slots. 18 is 2 + 16, so the skip happens only when both slots
+        // hold their low value.
+        if ((($dirty & 91) == 18) && p.r()) {
+            p.v();
+        } else {
+            ActivityComposeHost.setComposeContent(this, "About",
+                    w_2.r(p, -2038965016, new AboutContent($dirty, this, version)),
+                    p, ($dirty >> 3) & 14 | 432);
+        }
+        h0.y1_2 endRestartGroup = p.T();
+        if (endRestartGroup != null) {
+            // The restart gets the original $changed and version, not $dirty.
+            endRestartGroup.d = new SettingsActivityContent($changed, this, version);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        l1_2.a(getWindow(), false);
+        final class SettingsRoot extends l_2 implements p_2 {
+            @Override
+            public final Object k0(Object p1, Object p2) {
+                h_2 $composer = (h_2) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
+                    $composer.v();
+                } else {
+                    m1_2 compositionLocal = d0.a;
+                    SettingsActivity.this.SettingsContent($composer, 0);
+                }
+                return k_2.a;
+            }
+
+            public SettingsRoot() {
+                super(2);
+            }
+        }
+        b.h_2.a(this, w_2.s(2067111985, new SettingsRoot(), true));
+    }
+}

@@ -1,0 +1,46 @@
+package com.jalvovex.android.s.gallery;
+
+import a9.p_2;
+
+import b9.l_2;
+
+import h0.h_2;
+
+import p8.k_2;
+
+public final class SettingsVersionContent extends l_2 implements p_2 {
+    public final SettingsActivity $settingsActivity;
+    public final int $changed;
+
+    public SettingsVersionContent(SettingsActivity activity, int i) {
+        super(2);
+        this.$settingsActivity = activity;
+        $changed = i;
+    }
+
+    @Override
+    public final Object k0(Object p1, Object p2) {
+        h_2 $composer = (h_2) p1;
+
+        if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
+            $composer.v();
+        } else {
+            $composer.e(-492369756);
+            Object remembered = $composer.f();
+            Object empty = h_2.a_2.a;
+            SettingsActivity activity = $settingsActivity;
+            // The version string is stored on the first pass. Later passes reuse it.
+            if (remembered == empty) {
+                int flags = SettingsActivity.DEFAULT_FLAGS;
+                remembered = "0.1.0-release (12)";
+                $composer.A("0.1.0-release (12)");
+            }
+            $composer.D();
+            String version = (String) remembered;
+            // Shifts $changed left by 3 into the mask-112 slot and adds 6 for version. For
+            // example, $changed 4 gives 32 | 6 = 38.
+            activity.AboutSection(($changed << 3) & 112 | 6, $composer, version);
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,244 @@
+package com.jalvovex.android.s.gallery.state;
+
+import a4.a_2;
+
+import a9.p_2;
+
+import android.app.Application;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.text.format.Formatter;
+
+import androidx.lifecycle.ViewModel;
+
+import h0.n1_2;
+
+import j9.g_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import k9.c0;
+import k9.l0_2;
+
+import p8.k_2;
+
+import t8.d_2;
+
+import v8.e;
+import v8.i_2;
+
+/**
+ * Every field starts as "" or false and is changed only by setImage and the job it launches.
+ * Fields the current file does not provide keep the values they already hold.
+ */
+public final class ImageInfoViewModel extends ViewModel {
+    public final n1_2 folder = a_2.T0("");
+
+    public final n1_2 path = a_2.T0("");
+
+    public final n1_2 fileName = a_2.T0("");
+
+    public final n1_2 takenDate = a_2.T0("");
+
+    public final n1_2 modifiedDate = a_2.T0("");
+
+    public final n1_2 resolution = a_2.T0("");
+
+    public final n1_2 camera = a_2.T0("");
+
+    public final n1_2 shootingInfo = a_2.T0("");
+
+    public final n1_2 hasExif = a_2.T0(false);
+
+    public final n1_2 isVideo = a_2.T0(false);
+
+    public final n1_2 mimeType = a_2.T0("");
+
+    public final Application application;
+
+    public final boolean isExifPresent() {
+        return (Boolean) this.hasExif.getValue();
+    }
+
+    /**
+     * path and isVideo are stored before the job is launched because the job reads both back from
+     * these fields, not from the arguments.
+     */
+    public final void setImage(String path, boolean isVideo) {
+        this.path.setValue(path);
+        this.isVideo.setValue(isVideo);
+        z8.a_2.m(a_2.w0(this), l0_2.a, 0, new SetImageJob(null), 2);
+    }
+
+    public final void updateResolution(long size, int width, int height) {
+        // width * height is int arithmetic, so a product above Integer.MAX_VALUE wraps before the
+        // float division. For 4000 x 3000 the quotient is 12.0F.
+        int megapixels = c0.d(width * height / 1E06F);
+        // Height is printed before width. For example, 4000 x 3000 gives "12MP   3000x4000   "
+        // followed by the size text from formatFileSize.
+        String resolutionText = String.format(Locale.ENGLISH, "%dMP   %sx%s   %s",
+                Arrays.copyOf(new Object[]{megapixels, height, width,
+                        Formatter.formatFileSize(this.application, size)}, 4));
+        this.resolution.setValue(resolutionText);
+    }
+
+    @e(c = "com.jalvovex.android.s.gallery.state.ImageInfoViewModel$setImage$1", f = "ImageInfoViewModel.kt", l = {}, m = "invokeSuspend")
+    final class SetImageJob extends i_2 implements p_2 {
+
+        // The job keeps no state beyond the outer view model; g builds a fresh instance for each
+        // completion.
+        SetImageJob(d_2<? super SetImageJob> continuation) {
+            super(2, (d_2) continuation);
+        }
+
+        @Override
+        public final d_2<k_2> g(Object value, d_2<?> completion) {
+            return (d_2<k_2>) (d_2) new SetImageJob((d_2) completion);
+        }
+
+        @Override
+        public final Object k0(Object scope, Object continuation) {
+            return ((SetImageJob) (Object) this.g(scope, (d_2) continuation)).i(k_2.a);
+        }
+
+        @Override
+        public final Object i(Object result) {
+            a_2.r1(result);
+            File file = new File((String) ImageInfoViewModel.this.path.getValue());
+            File parentFile = file.getParentFile();
+            // getParentFile is null for a bare name such as "a.jpg", and folder then becomes "".
+            String folderName = parentFile != null ? parentFile.getName() : null;
+            ImageInfoViewModel.this.folder.setValue(folderName == null ? "" : folderName);
+            ImageInfoViewModel.this.fileName.setValue(file.getName());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("E MMM d, y h:m a", Locale.getDefault());
+            // Both the modified and taken dates use this formatter, so they are shown in UTC, not
+            // the device zone. A missing file has lastModified 0, which prints as the epoch.
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            ImageInfoViewModel.this.modifiedDate.setValue("Modified:  " + dateFormat.format(new Date(file.lastModified())));
+            if ((Boolean) ImageInfoViewModel.this.isVideo.getValue()) {
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                int width;
+                // A missing or unparsable width or height stays 0, giving a "0MP   0x0" line.
+                int height = 0;
+                try {
+                    retriever.setDataSource(file.getPath());
+                    String videoMimeType = retriever.extractMetadata(12);
+                    ImageInfoViewModel.this.mimeType.setValue(videoMimeType != null ? videoMimeType : "");
+                    String widthText = retriever.extractMetadata(18);
+                    Integer parsedWidth;
+                    if (widthText != null && (parsedWidth = g_2.b0(widthText)) != null) {
+                        width = parsedWidth;
+                    } else {
+                        width = 0;
+                    }
+                    String heightText = retriever.extractMetadata(19);
+                    if (heightText != null) {
+                        Integer parsedHeight = g_2.b0(heightText);
+                        if (parsedHeight != null) {
+                            height = parsedHeight;
+                        }
+                    }
+                } catch (Throwable t) {
+                    try {
+                        throw t;
+                    } finally {
+                        z8.a_2.h(retriever, t);
+                    }
+                }
+                z8.a_2.h(retriever, null);
+                ImageInfoViewModel.this.updateResolution(file.length(), width, height);
+            } else {
+                try {
+                    BitmapFactory.Options bitmapOpts = new BitmapFactory.Options();
+                    // Only the bounds and MIME type are read, and no pixel buffer is allocated.
+                    bitmapOpts.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile((String) ImageInfoViewModel.this.path.getValue(), bitmapOpts);
+                    // outMimeType is null when the file cannot be decoded. The resulting
+                    // NullPointerException below is not caught here and leaves the job.
+                    ImageInfoViewModel.this.mimeType.setValue(bitmapOpts.outMimeType);
+                    String mimeTypeValue = (String) ImageInfoViewModel.this.mimeType.getValue();
+                    if (mimeTypeValue == null) {
+                        throw new NullPointerException("mimeType shouldn't be null");
+                    }
+                    // Formats whose metadata can be read with the EXIF reader
+                    boolean supportedMimeType;
+                    // Locale.ROOT keeps the lowercase match independent of the device locale.
+                    switch (mimeTypeValue.toLowerCase(Locale.ROOT)) {
+                        case "image/x-fuji-raf":
+                        case "image/x-samsung-srw":
+                        case "image/x-sony-arw":
+                        case "image/heic":
+                        case "image/heif":
+                        case "image/jpeg":
+                        case "image/webp":
+                        case "image/x-adobe-dng":
+                        case "image/x-panasonic-rw2":
+                        case "image/png":
+                        case "image/x-pentax-pef":
+                        case "image/x-olympus-orf":
+                        case "image/x-nikon-nef":
+                        case "image/x-nikon-nrw":
+                        case "image/x-canon-cr2":
+                            supportedMimeType = true;
+                            break;
+                        default:
+                            supportedMimeType = false;
+                            break;
+                    }
+
+                    if (supportedMimeType) {
+                        m3.a_2 exif = new m3.a_2(file);
+                        // hasExif depends only on ExifVersion being found. None of the tags below
+                        // are read when it is absent.
+                        ImageInfoViewModel.this.hasExif.setValue(exif.f("ExifVersion") != null);
+                        if (ImageInfoViewModel.this.isExifPresent()) {
+                            ImageInfoViewModel.this.hasExif.setValue(true);
+                            long takenTime = exif.e();
+                            ImageInfoViewModel.this.takenDate.setValue("Taken: " + dateFormat.format(new Date(takenTime)));
+                            ImageInfoViewModel.this.camera.setValue(exif.b("Make") + " " + exif.b("Model"));
+                            // The EXIF length is passed as height and the width as width, matching
+                            // updateResolution's parameter order.
+                            int imageLength = exif.d(0, "ImageLength");
+                            int imageWidth = exif.d(0, "ImageWidth");
+                            ImageInfoViewModel.this.updateResolution(file.length(), imageWidth, imageLength);
+                            double aperture = exif.c("ApertureValue");
+                            // Adding 0.5 before truncation rounds to the nearest integer: 1/0.008
+                            // = 125 gives 125, and 1/60 s gives 60.5, which becomes 60. A value of
+                            // 0 divides to Infinity, which the cast turns into Integer.MAX_VALUE.
+                            int exposureDenominator = (int) (1 / exif.c("ExposureTime") + 0.5);
+                            double focalLength = exif.c("FocalLength");
+                            String iso = exif.b("PhotographicSensitivity");
+                            // Locale.ENGLISH fixes the decimal point, for example "f/1.8   1/125
+                            // 4.25mm   ISO100".
+                            String shootingText = String.format(Locale.ENGLISH, "f/%.1f   1/%d   %.2fmm   ISO%s",
+                                    Arrays.copyOf(new Object[]{aperture, exposureDenominator, focalLength, iso}, 4));
+                            ImageInfoViewModel.this.shootingInfo.setValue(shootingText);
+                        }
+                    }
+
+                    // Unsupported types and files without EXIF fall back to the bitmap bounds read
+                    // above.
+                    if (!ImageInfoViewModel.this.isExifPresent()) {
+                        ImageInfoViewModel.this.updateResolution(file.length(), bitmapOpts.outWidth, bitmapOpts.outHeight);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            return k_2.a;
+        }
+    }
+
+    public ImageInfoViewModel(Application application) {
+        this.application = application;
+        a_2.T0("");
+        a_2.T0("");
+    }
+}
