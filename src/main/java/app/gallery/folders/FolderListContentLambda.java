@@ -32,7 +32,7 @@ public final class FolderListContentLambda extends b9.l_2 implements a9.p_2 {
         int changed = changedFlags | 1;
         a9.a_2<p8.k_2> onBack = this.onBack;
         a9.l_2<Integer, p8.k_2> onFolderClick = this.onFolderClick;
-        FaceListKt.FaceListScreen(changed, composer, folders, onBack, onFolderClick);
+        FaceListKt.FaceListScreen(folders, onBack, onFolderClick, composer, changed);
         return p8.k_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ScaffoldContentLambda extends b9.l_2 implements a9.p_2 {
         } else {
             // MainScreen, reached through ViewModelProviderHolder, is always drawn inside
             // AppTheme.
-            ThemeKt.AppTheme(FolderScreenLambdas.ViewModelProviderHolder, composer, 6);
+            theme.ThemeKt.AppTheme(false, FolderScreenLambdas.ViewModelProviderHolder, composer, 48, 1);
         }
         return p8.k_2.a;
     }

@@ -1,8 +1,11 @@
 package app.gallery.inject;
 
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ViewModelLifecycle;
+
 /**
- * Carries the singleton and activity-retained components together; it only holds references and
- * builds nothing itself.
+ * Builds the view-model component from the singleton and activity-retained components it carries.
  */
 public final class ComponentFactory implements h8.a_2 {
     public final SingletonComponent singletonComponent;
@@ -11,5 +14,20 @@ public final class ComponentFactory implements h8.a_2 {
     public ComponentFactory(SingletonComponent singletonComponent, ActivityRetainedComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
+    }
+
+    @Override
+    public final ComponentFactory savedStateHandle(SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public final ComponentFactory viewModelLifecycle(ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public final ViewModelComponent build() {
+        return new ViewModelComponent(singletonComponent, retainedComponent);
     }
 }

@@ -64,7 +64,7 @@ public final class SettingsContent extends b9.l_2 implements a9.q_2 {
             androidx.fragment.app.d0.f(0, materialized, b9.j_2.l(composer_, viewConfiguration, n1.f_2.a_2.g, composer_), composer_, 2058660585, -1163856341);
             // The first row shows SupportingText built from position and title and has no click
             // handler; the two rows after it each get one.
-            k0_2.a(PreferenceStore.firstHeadline, null, null, aa.w_2.r(composer_, 830544447, new SupportingText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
+            k0_2.a(PreferenceStore.firstHeadline, null, null, aa.w_2.r(composer_, 830544447, new TitleText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
                     3078, 502);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
             o0.a_2 iconA = PreferenceStore.secondHeadline;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.folders.MediaFolder;
+import app.gallery.model.MediaFolder;
 import app.media.MediaItem;
 
 @DebugMetadata(c = "com.jalvovex.android.s.gallery.state.SMediaAccess$getFolders$2",

@@ -61,10 +61,10 @@ public final class SMediaLoader extends SuspendLambda implements Function2 {
             // only files directly inside the folder, not in its subfolders
             selection = selection + " AND _data LIKE ? AND _data NOT GLOB ?";
         }
-        // 0 turns this filter off. It always compares against date_modified, even when sorting
-        // uses datetaken.
+        // 0 turns this filter off. It compares on the column the sort uses, in that column's
+        // unit.
         if (modifiedSince != 0L) {
-            selection = selection + " AND date_modified >= " + modifiedSince;
+            selection = selection + " AND " + dateColumn + " >= " + modifiedSince;
         }
         String sortOrder = ascending ? dateColumn + " ASC" : dateColumn + " DESC";
 

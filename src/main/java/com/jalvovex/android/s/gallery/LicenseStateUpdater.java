@@ -24,7 +24,6 @@ public final class LicenseStateUpdater extends l_2 implements a9.l_2 {
     public final Object k(Object obj) {
         d8.d_2 license = (d8.d_2) obj;
         k_2.e(license, "license");
-        int i = LicensesActivity.NONE;
         $titleState.setValue(license.a);
         // The count is 1 for every license, whatever the license holds.
         $countState.setValue(Integer.valueOf(1));

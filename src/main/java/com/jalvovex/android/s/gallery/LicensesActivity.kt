@@ -42,7 +42,7 @@ import org.json.JSONObject
 import parser.LibraryJsonMapper
 import sorting.LibraryComparator
 import theme.AppTheme
-import app.gallery.inject.ActivityComposeHost
+import app.gallery.inject.ComposeHost as ActivityComposeHost
 
 class LicensesActivity : ComponentActivity() {
 

@@ -29,9 +29,9 @@ public final class LicensesContent extends l_2 implements p_2 {
         } else {
             m1_2 compositionLocal = d0.a;
             LicensesActivity licensesActivity = this.$licensesActivity;
-            // Only the mask-14 slot of $changed is passed on. Higher bits never reach showScreen.
+            // Only the mask-14 slot of $changed is passed on. Higher bits never reach Scaffold.
             int i = $changed & 14;
-            licensesActivity.showScreen($composer, i);
+            licensesActivity.Scaffold($composer, i);
         }
         return k_2.a;
     }

@@ -21,7 +21,7 @@ import i4.q_2;
 import i4.u_2;
 
 import app.gallery.inject.BaseMainActivity;
-import inject.MainComposables;
+import app.gallery.folders.FolderScreenLambdas;
 
 import j4.z_2;
 
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseMainActivity {
         if (($changed & 1) == 0 && $composer2.r()) {
             $composer2.v();
         } else {
-            ThemeKt.AppTheme(false, MainComposables.content, $composer2, 48, 1);
+            ThemeKt.AppTheme(false, FolderScreenLambdas.ViewModelProviderHolder, $composer2, 48, 1);
         }
         y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {

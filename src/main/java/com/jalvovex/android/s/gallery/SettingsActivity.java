@@ -19,7 +19,7 @@ import h0.h_2;
 import h0.i_2;
 import h0.m1_2;
 
-import inject.AboutContent;
+import app.gallery.inject.SettingsContent;
 import app.gallery.inject.ActivityComposeHost;
 import app.gallery.inject.SettingsActivityContent;
 
@@ -114,7 +114,7 @@ public final class SettingsActivity extends ComponentActivity {
             p.v();
         } else {
             ActivityComposeHost.setComposeContent(this, "About",
-                    w_2.r(p, -2038965016, new AboutContent($dirty, this, version)),
+                    w_2.r(p, -2038965016, new SettingsContent($dirty, this, version)),
                     p, ($dirty >> 3) & 14 | 432);
         }
         h0.y1_2 endRestartGroup = p.T();

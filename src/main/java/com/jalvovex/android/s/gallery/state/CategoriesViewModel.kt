@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.gallery.state.MediaRepository
-import app.gallery.state.SCategoriesLoader
+import app.gallery.state.getSCategoriesWithSMedia
 import app.media.Category2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class CategoriesViewModel(val repo: MediaRepository) : ViewModel() {
             // The loader runs on the IO dispatcher; the result comes back to viewModelScope's main
             // dispatcher.
             val categoryList = withContext(Dispatchers.IO) {
-                SCategoriesLoader(repo)
+                repo.getSCategoriesWithSMedia()
             }
             // only categories that contain items are shown
             val nonEmpty = mutableListOf<Category2>()

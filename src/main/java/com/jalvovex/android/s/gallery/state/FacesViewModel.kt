@@ -3,7 +3,6 @@ package com.jalvovex.android.s.gallery.state
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import repository.FacesLoader
 import app.gallery.state.MediaRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,7 +19,7 @@ class FacesViewModel(val repo: MediaRepository) : ViewModel() {
             // Loading runs on IO, and the result is published back on viewModelScope's main
             // dispatcher.
             val f = withContext(Dispatchers.IO) {
-                FacesLoader(repo)
+                repo.dao.getFaces()
             }
             faces.value = f
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.toMutableStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.gallery.state.FolderLoader
+import app.gallery.model.MediaFolder
 import app.gallery.state.MediaRepository
 import app.gallery.state.SMediaStateList
 import app.media.MediaItem
@@ -13,11 +13,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SMViewModel(val repo: MediaRepository) : ViewModel() {
+    @JvmField
     val loadingState = SMediaStateList(null)
     /**
      * Stays null after loadingState finishes, until FolderLoader completes.
      */
-    val media = mutableStateOf<List<MediaItem>?>(null)
+    @JvmField
+    val media = mutableStateOf<List<MediaFolder>?>(null)
+    @JvmField
     var mediaSource = SMediaStateList(null)
     var selectedMedia: MediaItem? = null
 
@@ -32,7 +35,7 @@ class SMViewModel(val repo: MediaRepository) : ViewModel() {
             // FolderLoader starts only after loadMedia has returned, and runs on the Default
             // dispatcher.
             val m = withContext(Dispatchers.Default) {
-                FolderLoader(repo)
+                repo.getFolders()
             }
             media.value = m
         }

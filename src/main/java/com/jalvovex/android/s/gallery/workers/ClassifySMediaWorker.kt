@@ -1,6 +1,7 @@
 package com.jalvovex.android.s.gallery.workers
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
@@ -53,7 +54,7 @@ class ClassifySMediaWorker(
         // Items whose thumbnail fails to load are skipped: not stored, no categories, no progress
         // update.
         mediaList.forEachIndexed { index, item ->
-            ThumbnailUtil.load(item, 224, 224, appContext.contentResolver)?.let { bitmap ->
+            ThumbnailUtil.load(item, 224, 224, applicationContext.contentResolver)?.let { bitmap ->
                 val tensorImage = TensorImage()
                 tensorImage.load(bitmap)
                 val input = classify.imageProcessor.process(tensorImage).buffer
@@ -74,7 +75,7 @@ class ClassifySMediaWorker(
                 // ordered ascending by date, a later run resumes from that date and redoes at most
                 // the items classified after the last checkpoint.
                 if (index % 1000 == 0) {
-                    prefs.dataStore.edit(LastDateSaver(mediaList[index].dateAdded))
+                    prefs.dataStore.edit(LastDateSaver(mediaList[index].dateAdded, null) as suspend (MutablePreferences) -> Unit)
                 }
                 // Float division gives the fraction done, e.g. index 250 of 1000 gives 0.25; it
                 // never reaches 1.0.
@@ -88,10 +89,10 @@ class ClassifySMediaWorker(
         // categories are already stored for ML version 1
         return if (1 <= prefs.lastMLVersion) repo.getMedia(lastDate = prefs.lastDate, ascending = true)
         else {
-            this.prefs.dataStore.edit(LastMLVersionSaver(1))
+            this.prefs.dataStore.edit(LastMLVersionSaver(1, null) as suspend (MutablePreferences) -> Unit)
             val associatedAxisLabels = "gic_labels.txt"
             val labelLines = ArrayList<String>()
-            appContext.assets.open(associatedAxisLabels).use { stream ->
+            applicationContext.assets.open(associatedAxisLabels).use { stream ->
                 BufferedReader(InputStreamReader(stream, Charset.defaultCharset())).use { reader ->
                     while (true) {
                         val line = reader.readLine() ?: break

@@ -23,11 +23,11 @@ class ClusterFacesWorker(
 
   override val channelName: String = appContext.getString(R.string.notify_channel_name_face_cluster)
 
-  override val channelDesc: String = appContext.getString(R.string.notify_channel_desc_face_cluster)
+  override val channelDescription: String = appContext.getString(R.string.notify_channel_desc_face_cluster)
 
   override val notificationId = 2
 
-  override val notificationTitle = appContext.getString(R.string.notify_title_face_cluster)
+  override val title = appContext.getString(R.string.notify_title_face_cluster)
 
   override suspend fun doWork(): Result {
     withContext(Dispatchers.Default) {
@@ -61,7 +61,7 @@ class ClusterFacesWorker(
     val clusters = Array(points.size) { FaceMediaCrossRef() }
     var currentClusterId = -1
     for (i in points.indices) {
-      if (clusters[i].clusterId != -1) continue
+      if (clusters[i].faceId != -1) continue
       // Faces with no neighbours keep their default cross-ref and start no cluster.
       if (neighbourHood[i].size < 1) continue
       currentClusterId++
@@ -70,12 +70,12 @@ class ClusterFacesWorker(
       while (unexplored.isNotEmpty()) {
         val origin = unexplored.removeLast()
         val clusterData = clusters[origin]
-        clusterData.clusterId = currentClusterId
-        clusterData.mediaId = points[origin].second
+        clusterData.faceId = currentClusterId
+        clusterData.SMediaId = points[origin].second
         for (point in neighbourHood[origin]) {
           // A point can be queued twice before it is reached; the second visit only rewrites the
           // same cluster id.
-          if (clusters[point].clusterId != -1) continue
+          if (clusters[point].faceId != -1) continue
           unexplored += point
         }
       }

@@ -24,11 +24,11 @@ abstract class CommonWorker(
 ) : CoroutineWorker(appContext, workerParameters) {
     val context: Context = appContext
 
-    abstract fun channelDescription(): String
-    abstract fun channelId(): String
-    abstract fun channelName(): String
-    abstract fun notificationId(): Int
-    abstract fun title(): String
+    abstract val channelDescription: String
+    abstract val channelId: String
+    abstract val channelName: String
+    abstract val notificationId: Int
+    abstract val title: String
 
     val notificationManager =
         appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -46,25 +46,25 @@ abstract class CommonWorker(
         // Channels exist only from API 26; re-creating an existing channel keeps the importance
         // already set.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = NotificationChannel(channelId(), channelName(),
+            val channel = NotificationChannel(channelId, channelName,
                 NotificationManager.IMPORTANCE_LOW).apply {
-                description = channelDescription()
+                description = channelDescription
             }
             // Register the channel with the system
             notificationManager.createNotificationChannel(channel)
         }
 
         // The bar scales the fraction to 100, so 0.5 shows 50 and 0.255 truncates to 25.
-        val notification = NotificationCompat.Builder(applicationContext, channelId())
-            .setContentTitle(title())
-            .setTicker(title())
+        val notification = NotificationCompat.Builder(applicationContext, channelId)
+            .setContentTitle(title)
+            .setTicker(title)
             .setOngoing(true)
             .setCategory(NotificationCompat.CATEGORY_PROGRESS)
             .addAction(android.R.drawable.ic_delete, cancel, intent)
             .setProgress(100, (progress*100).toInt(), false)
             .setSmallIcon(R.drawable.ic_default_notify)
             .build()
-        // Reusing notificationId() updates the same notification on every call.
-        setForeground(ForegroundInfo(notificationId(), notification))
+        // Reusing notificationId updates the same notification on every call.
+        setForeground(ForegroundInfo(notificationId, notification))
     }
 }

@@ -1,0 +1,53 @@
+package app.gallery.folders
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import h0.i_2
+
+/** The current composer in the form the project's Java composables take. */
+val javaComposer: i_2
+    @Composable get() = i_2.w(currentComposer)
+
+/** A Kotlin block as the project's Java no-argument callback type. */
+@Suppress("UNCHECKED_CAST")
+fun <R> action(body: () -> Unit): a9.a_2<R> = a9.a_2 { body(); Unit as R }
+
+/** A Kotlin block as the project's Java one-argument callback type. */
+@Suppress("UNCHECKED_CAST")
+fun <P, R> callback(body: (P) -> Unit): a9.l_2<P, R> = a9.l_2 { body(it); Unit as R }
+
+/** Runs a project Java composable lambda (a9.p_2, q_2 or r_2) with these leading arguments. */
+@Composable
+fun ShowJava(block: Any, vararg args: Any?) {
+    val lambda = aa.ComposerArgs(block)
+    when (args.size) {
+        0 -> lambda(currentComposer, 0)
+        1 -> lambda(args[0], currentComposer, 0)
+        else -> lambda(args[0], args[1], currentComposer, 0)
+    }
+}
+
+/** A Kotlin two-argument callback as the project's Java type. */
+fun <A, B> ((A, B) -> Any?).asJava(): a9.p_2<A, B, Any?> = a9.p_2 { a, b -> this(a, b) }
+
+/** A value handed to Java code, in the stub type it expects (see h0.i_2.arg). */
+@Suppress("UNCHECKED_CAST")
+fun <T> javaArg(value: Any?): T = i_2.arg(value) as T
+
+// MERGE-TODO: bind to the navigation stubs.
+@Composable
+fun rememberNav(): t3.x_2 = TODO()
+
+fun destinationOf(destination: androidx.navigation.NavDestination): t3.t_2 = TODO()
+
+// MERGE-TODO: bind to the Compose and accompanist stubs.
+fun javaState(value: Boolean): h0.j1_2<Boolean> = TODO()
+
+fun javaBars(bars: com.google.accompanist.systemuicontroller.SystemUiController): r5.b_2 = TODO()
+
+/** Kotlin composable content as the project's Java scaffold content (padding, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+fun <R> javaContent(content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit): a9.q_2<Any?, Any?, Any?, R> {
+    val body = content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit
+    return a9.q_2 { padding, composer, changed -> body(padding, composer as androidx.compose.runtime.Composer, changed as Int); Unit as R }
+}

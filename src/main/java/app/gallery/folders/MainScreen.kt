@@ -1,0 +1,81 @@
+package app.gallery.folders
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.toMutableStateList
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.media.CategoryWithMedia
+import app.media.FaceWithMedia
+import app.media.MediaItem
+import com.jalvovex.android.s.gallery.state.CategoriesViewModel
+import com.jalvovex.android.s.gallery.state.FacesViewModel
+import com.jalvovex.android.s.gallery.state.SMViewModel
+
+/**
+ * The main activity's screens: home (the tabs), a titled grid of media, the viewer and its info,
+ * and all faces or all categories. The faces and categories view models belong to this graph.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MainScreen(viewModel: SMViewModel) {
+    val navController = rememberNav()
+    val popBack = action<p8.k_2> { navController.popBackStack() }
+    val showMedia = { title: String, media: List<MediaItem> ->
+        viewModel.mediaSource.list = media.toMutableStateList()
+        navController.navigate("dest_view/$title")
+    }
+    val onFaceClick = { index: Int, faces: FacesViewModel ->
+        val face = (faces.faces.value as List<FaceWithMedia>)[index]
+        showMedia(face.title, face.media)
+    }
+    val onCategoryClick = { index: Int, categories: CategoriesViewModel ->
+        val category = categories.categories.value!![index]
+        showMedia(category.category.name, category.items)
+    }
+    NavHost(navController, startDestination = "home") {
+        composable("home") {
+            ShowJava(FacesCategoriesContent(viewModel, navController, onFaceClick.asJava(), onCategoryClick.asJava()), it)
+        }
+        composable("dest_view/{title}") { ShowJava(TitledScreenRoute(viewModel, popBack, navController), it) }
+        composable("media_view/{source}/{index}") { entry ->
+            val index = entry.arguments?.getString("index")?.toIntOrNull() ?: 0
+            MediaPager(viewModel.mediaSource.list, index, { navController.popBackStack() }) {
+                viewModel.selectedMedia = it
+                navController.navigate("media_view_info")
+            }
+        }
+        composable("media_view_info") { ShowJava(MediaInfoLoader(viewModel.selectedMedia!!, popBack), it) }
+        composable("faces_screen") {
+            val owner = remember(it) { navController.getBackStackEntry(navController.graph.id) }
+            val faces = hiltViewModel<FacesViewModel>(owner)
+            ShowJava(FolderListContentLambda(0, faces.faces.value, popBack, callback<Int, Any?> { onFaceClick(it, faces) }))
+        }
+        composable("categories_screen") {
+            val owner = remember(it) { navController.getBackStackEntry(navController.graph.id) }
+            val categories = hiltViewModel<CategoriesViewModel>(owner)
+            CategoriesScreen(categories.categories.value, popBack) { onCategoryClick(it, categories) }
+        }
+    }
+}
+
+/** All categories that hold media, in a grid under a title bar with a back button. */
+@Composable
+private fun CategoriesScreen(categories: List<CategoryWithMedia>?, onBack: a9.a_2<p8.k_2>, onClick: (Int) -> Unit) {
+    ScreenKt.ScreenScaffold("Categories", onBack, javaContent { padding ->
+        if (categories == null) {
+            PlaceholderScreens.LoadingIndicator(javaComposer, 0)
+        } else {
+            val contentType = ListItemAccessor(categories)
+            androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive(160.dp), contentPadding = padding
+            ) {
+                items(categories.size, contentType = { contentType.k(it) }) { index ->
+                    ShowJava(GridItemsContent(categories, callback<Int, Any?>(onClick), 0), this, index)
+                }
+            }
+        }
+    }, javaComposer, 0)
+}

@@ -1,0 +1,23 @@
+package app.gallery.inject;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+
+/**
+ * The activity-retained component as hilt-android's managers look it up: its lifecycle and the
+ * builder of activity components.
+ */
+public abstract class AbstractActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+    public abstract f8.a_2 getRetainedLifecycle();
+
+    @Override
+    public abstract PrefKeys activityComponentBuilder();
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return getRetainedLifecycle();
+    }
+}

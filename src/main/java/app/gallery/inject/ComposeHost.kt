@@ -1,0 +1,15 @@
+package app.gallery.inject
+
+import android.app.Activity
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import app.gallery.folders.javaComposer
+import app.gallery.folders.javaContent
+
+/** ActivityComposeHost in the form Kotlin composables call it. */
+object ComposeHost {
+    @Composable
+    fun setComposeContent(activity: Activity, name: String, content: @Composable (PaddingValues) -> Unit) {
+        ActivityComposeHost.setComposeContent(activity, name, javaContent(content), javaComposer, 0)
+    }
+}

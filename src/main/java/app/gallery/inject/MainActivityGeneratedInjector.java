@@ -1,0 +1,5 @@
+package app.gallery.inject;
+
+public interface MainActivityGeneratedInjector {
+    void injectMainActivity();
+}

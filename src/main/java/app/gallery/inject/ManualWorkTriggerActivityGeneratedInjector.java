@@ -1,0 +1,5 @@
+package app.gallery.inject;
+
+public interface ManualWorkTriggerActivityGeneratedInjector {
+    void injectManualWorkTriggerActivity();
+}
