@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+
 import y3.q_2;
 import y3.s_2;
 
@@ -26,7 +28,7 @@ public final class MediaDaoImpl implements MediaDao {
     public final CategoryMediaRefInsertionAdapter categoryMediaRefInserter;
 
     @Override
-    public final Object searchCategories(String name, CategorySearchContinuation continuation) {
+    public final Object searchCategories(String name, Continuation continuation) {
         // The name is matched as a substring anywhere in the category name. A null name binds SQL
         // NULL, and LIKE against NULL matches no row.
         s_2 query = s_2.e(1, "SELECT * FROM SCategory WHERE name LIKE '%' || ? || '%'");
@@ -43,7 +45,7 @@ public final class MediaDaoImpl implements MediaDao {
     }
 
     @Override
-    public final Object getFaces(t8.d_2<? super List<FaceWithMedia>> continuation) {
+    public final Object getFaces(Continuation<? super List<FaceWithMedia>> continuation) {
         s_2 query = s_2.e(0, "SELECT * FROM SFace");
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
@@ -100,7 +102,7 @@ public final class MediaDaoImpl implements MediaDao {
     }
 
     @Override
-    public final Object getCategories(t8.d_2<? super List<CategoryWithMedia>> continuation) {
+    public final Object getSCategories(Continuation<? super List<CategoryWithMedia>> continuation) {
         s_2 query = s_2.e(0, "SELECT * FROM SCategory");
         CancellationSignal signal = new CancellationSignal();
         Callable callable = new Callable() {
@@ -168,10 +170,7 @@ public final class MediaDaoImpl implements MediaDao {
                 int count = 0;
                 while (index < size) {
                     long key = mediaByFace.e(index);
-                    if (mediaByFace.l) {
-                        mediaByFace.c();
-                    }
-                    batch.f(key, (ArrayList) mediaByFace.n[index]);
+                    batch.f(key, (ArrayList) mediaByFace.valueAt(index));
                     index++;
                     if (++count == 999) {
                         loadMediaForFaces(batch);
@@ -248,10 +247,7 @@ public final class MediaDaoImpl implements MediaDao {
                 int count = 0;
                 while (index < size) {
                     long key = mediaByCategory.e(index);
-                    if (mediaByCategory.l) {
-                        mediaByCategory.c();
-                    }
-                    batch.f(key, (ArrayList) mediaByCategory.n[index]);
+                    batch.f(key, (ArrayList) mediaByCategory.valueAt(index));
                     index++;
                     if (++count == 999) {
                         loadMediaForCategories(batch);
@@ -437,25 +433,25 @@ public final class MediaDaoImpl implements MediaDao {
     }
 
     @Override
-    public final Object insertCategoryMediaRef(CategoryMediaCrossRef ref, b8.a_2 continuation) {
+    public final Object insertCrossRef(CategoryMediaCrossRef ref, Continuation continuation) {
         CategoryMediaRefInsertCallable callable = new CategoryMediaRefInsertCallable(this, ref);
         return a1.c_2.x(database, callable, continuation);
     }
 
     @Override
-    public final Object insertMedia(MediaItem media, b8.a_2 continuation) {
+    public final Object insertMedia(MediaItem media, Continuation continuation) {
         MediaInsertCallable callable = new MediaInsertCallable(this, media);
         return a1.c_2.x(database, callable, continuation);
     }
 
     @Override
-    public final Object insertFaceMediaRefs(FaceMediaCrossRef[] refs, b8.b_2 continuation) {
+    public final Object insertCrossRefs(FaceMediaCrossRef[] refs, Continuation continuation) {
         FaceMediaRefsInsertCallable callable = new FaceMediaRefsInsertCallable(this, refs);
         return a1.c_2.x(database, callable, continuation);
     }
 
     @Override
-    public final Object insertAllMedia(ArrayList mediaList, MediaListContinuation continuation) {
+    public final Object insertAllMedia(List mediaList, Continuation continuation) {
         MediaListInsertCallable callable = new MediaListInsertCallable(this, mediaList);
         return a1.c_2.x(database, callable, continuation);
     }
@@ -502,8 +498,14 @@ public final class MediaDaoImpl implements MediaDao {
     }
 
     @Override
-    public final Object insertFaces(Face[] faces, b8.b_2 continuation) {
+    public final Object insertFaces(Face[] faces, Continuation continuation) {
         FacesInsertCallable callable = new FacesInsertCallable(this, faces);
+        return a1.c_2.x(database, callable, continuation);
+    }
+
+    @Override
+    public final Object insertCategories(List categories, Continuation continuation) {
+        CategoriesInsertCallable callable = new CategoriesInsertCallable(this, categories);
         return a1.c_2.x(database, callable, continuation);
     }
 }
