@@ -1,6 +1,6 @@
 package app.gallery.folders;
 
-import app.media.Category2;
+import app.media.CategoryWithMedia;
 import java.util.List;
 
 public final class GridItemsContent extends b9.l_2 implements a9.r_2 {
@@ -39,11 +39,11 @@ public final class GridItemsContent extends b9.l_2 implements a9.r_2 {
          composer.v();
       } else {
          h0.m1_2 marker = h0.d0.a;
-         Category2 category = (Category2)this.items.get(index);
+         CategoryWithMedia category = (CategoryWithMedia)this.items.get(index);
          // Keeps only the index bits (mask 112), adds 8, and takes bits 7–9 of $changed. For
          // example, flags 32 and $changed 256 give 296.
          int itemFlags = (flags & 112 | flags & 14) & 112 | 8 | this.$changed & 896;
-         PrefKeys.CategoryItem(category, index, this.onItemClick, composer, itemFlags);
+         CategoryItemKt.CategoryItem(category, index, this.onItemClick, composer, itemFlags);
       }
 
       return p8.k_2.a;

@@ -1,6 +1,6 @@
 package app.gallery.folders;
 
-import app.media.Category2;
+import app.media.CategoryWithMedia;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class LazyItemContent extends b9. l_2 implements a9. r_2
         int index = ((Number) indexObj).intValue();
         h0.h_2 composer = (h0.h_2) composerObj;
         int changedArg = ((Number) changedObj).intValue();
-        Category2 category;
+        CategoryWithMedia category;
         int dirty;
         b9. k_2.e(itemScope, "$this$items");
         if ((changedArg & 0xe) == 0)
@@ -52,7 +52,7 @@ public final class LazyItemContent extends b9. l_2 implements a9. r_2
         else
         {
             h0.m1_2 composeMarker = h0.d0.a;
-            category = (Category2) this.items.get(index);
+            category = (CategoryWithMedia) this.items.get(index);
             // The OR inside the mask reduces to dirty & 0x70, so index keeps its slot. 8 fills the
             // first slot, and flags keeps only its 0x380 slot.
             int itemChanged = (dirty & 0x70 | dirty & 0xe) & 0x70 | 8 | this.flags & 0x380;
