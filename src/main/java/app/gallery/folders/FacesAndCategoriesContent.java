@@ -40,13 +40,13 @@ public final class FacesAndCategoriesContent extends b9.l_2 implements a9.q_2 {
 
     @Override
     public final Object I(Object entryArg, Object composerArg, Object changedArg) {
-        t3.h_2 entry = (t3.h_2) entryArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
         b9.k_2.e(entry, "it");
         t3.x_2 navigator = this.navigator;
         // Both view models are scoped to the entry of the current graph
-        t3.h_2 facesOwner = navigator.j(navigator.h().r);
+        androidx.navigation.NavBackStackEntry facesOwner = navigator.j(navigator.h().r);
         composer.e(-550968255);
         i8.d_2 facesFactory = a4.a_2.W(facesOwner, composer);
         composer.e(564614654);
@@ -56,7 +56,7 @@ public final class FacesAndCategoriesContent extends b9.l_2 implements a9.q_2 {
         FacesViewModel facesViewModel = (FacesViewModel) facesModel;
         // Uses the same owner expression as facesOwner, so both view models are fetched for the
         // entry that navigator.j returns for one argument.
-        t3.h_2 categoriesOwner = navigator.j(navigator.h().r);
+        androidx.navigation.NavBackStackEntry categoriesOwner = navigator.j(navigator.h().r);
         composer.e(-550968255);
         i8.d_2 categoriesFactory = a4.a_2.W(categoriesOwner, composer);
         composer.e(564614654);

@@ -27,7 +27,7 @@ public final class FacesCategoriesContent extends b9. l_2 implements a9. q_2
     @Override
     public final Object I (Object entryObj, Object composerObj, Object changedObj)
     {
-        t3.h_2 backStackEntry = (t3.h_2) entryObj;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObj;
         h0.h_2 composer = (h0.h_2) composerObj;
         ((Number) changedObj).intValue();
         b9. k_2.e(backStackEntry, "it");

@@ -18,7 +18,7 @@ public final class MediaInfoHost extends b9.l_2 implements a9.q_2 {
 
    @Override
    public final Object I(Object entryArg, Object composerArg, Object changedArg) {
-      t3.h_2 entry = (t3.h_2)entryArg;
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       h0.h_2 composer = (h0.h_2)composerArg;
       ((Number)changedArg).intValue();
       b9.k_2.e(entry, "it");

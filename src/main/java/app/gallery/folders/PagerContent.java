@@ -26,7 +26,7 @@ public final class PagerContent extends b9.l_2 implements a9.r_2 {
 
    @Override
    public final Object V(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-      q5.g_2 scope = (q5.g_2)scopeArg;
+      com.google.accompanist.pager.PagerScope scope = (com.google.accompanist.pager.PagerScope)scopeArg;
       int page = ((Number)pageArg).intValue();
       h0.h_2 composer = (h0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -21,7 +21,7 @@ public final class TitledScreenRoute extends b9. l_2 implements a9. q_2
     @Override
     public final Object I (Object entry, Object compose, Object changed)
     {
-    	final t3.h_2 backStackEntry = (t3.h_2) entry;
+    	final androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
     	final h0.h_2 composer = (h0.h_2) compose;
     	final int changedValue;
     	changedValue = ((Number) changed).intValue();
@@ -31,7 +31,7 @@ public final class TitledScreenRoute extends b9. l_2 implements a9. q_2
         h0.m1_2 composeMarker = h0.d0.a;
         // A missing bundle and a missing "title" key both give an empty title, so GalleryScreen
         // never gets null.
-        arguments = backStackEntry.n;
+        arguments = backStackEntry.getArguments();
         if (arguments == null)
         {
             title = "";

@@ -26,7 +26,7 @@ public final class ViewModelProviderLambda extends b9.l_2 implements a9.p_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            q3.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners that supply a default factory provide their own creation extras. Any other
             // owner gets q3.a_2.a_3.b.
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {

@@ -94,8 +94,7 @@ public final class MainActivity extends BaseMainActivity {
         // Both fields change under the same lock, so a reader that also locks on w4.a_2 sees both
         // changes or neither.
         synchronized (w4.a_2.class) {
-            w4.a_2.c = imageLoaderFactory;
-            w4.a_2.b = null;
+            coil.Coil.setImageLoader(imageLoaderFactory);
         }
         // Nothing is ever added, so on SDK 24 and up the trigger set is empty.
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
