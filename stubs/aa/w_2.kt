@@ -24,9 +24,12 @@ fun l(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.backgr
 
 /** A project lambda called by the runtime: any Composer argument is handed over as h0.i_2. */
 @Suppress("UNCHECKED_CAST")
-class ComposerArgs(@JvmField val block: Any) :
+class ComposerArgs(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    override val arity: Int
+        get() = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: 2
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (block as Function2<Any?, Any?, Any?>)(i_2.arg(p1), i_2.arg(p2))
 

@@ -39,9 +39,9 @@ fun HomeScreen(
     onFaceClick: (Int, FacesViewModel) -> Any?,
     onCategoryClick: (Int, CategoriesViewModel) -> Any?
 ) {
-    val tabController = rememberNav()
+    val tabController = t3.x_2.remember(emptyArray())
     val entry by tabController.currentBackStackEntryAsState()
-    val destination = entry?.destination?.let { destinationOf(it) }
+    val destination = entry?.destination?.let { t3.t_2(it) }
     val context = LocalContext.current
     Scaffold(
         topBar = {

@@ -34,16 +34,9 @@ fun <A, B> ((A, B) -> Any?).asJava(): a9.p_2<A, B, Any?> = a9.p_2 { a, b -> this
 @Suppress("UNCHECKED_CAST")
 fun <T> javaArg(value: Any?): T = i_2.arg(value) as T
 
-// MERGE-TODO: bind to the navigation stubs.
-@Composable
-fun rememberNav(): t3.x_2 = TODO()
-
-fun destinationOf(destination: androidx.navigation.NavDestination): t3.t_2 = TODO()
 
 // MERGE-TODO: bind to the Compose and accompanist stubs.
 fun javaState(value: Boolean): h0.j1_2<Boolean> = TODO()
-
-fun javaBars(bars: com.google.accompanist.systemuicontroller.SystemUiController): r5.b_2 = TODO()
 
 /** Kotlin composable content as the project's Java scaffold content (padding, composer, changed). */
 @Suppress("UNCHECKED_CAST")

@@ -21,7 +21,7 @@ import com.jalvovex.android.s.gallery.state.SMViewModel
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MainScreen(viewModel: SMViewModel) {
-    val navController = rememberNav()
+    val navController = t3.x_2.remember(emptyArray())
     val popBack = action<p8.k_2> { navController.popBackStack() }
     val showMedia = { title: String, media: List<MediaItem> ->
         viewModel.mediaSource.list = media.toMutableStateList()
