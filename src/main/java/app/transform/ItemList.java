@@ -1,8 +1,8 @@
 package app.transform;
 
-import ha.a_2;
+import org.tensorflow.lite.support.tensorbuffer.TensorBuffer;
 
-public final class ItemList extends TypedList<a_2> {
+public final class ItemList extends TypedList<TensorBuffer> {
     public ItemList(ItemListBuilder builder) {
         super(builder);
     }
@@ -10,5 +10,5 @@ public final class ItemList extends TypedList<a_2> {
     /**
      * This builder is typed to a_2 items, to match the ItemList constructor.
      */
-    public static final class ItemListBuilder extends TypedListBuilder<a_2> {}
+    public static final class ItemListBuilder extends TypedListBuilder<TensorBuffer> {}
 }

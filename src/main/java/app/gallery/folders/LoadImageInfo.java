@@ -9,7 +9,7 @@ import com.jalvovex.android.s.gallery.state.ImageInfoViewModel;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadImageInfo extends v8.i_2 implements a9.p_2 {
+public final class LoadImageInfo extends v8.i_2 implements a9.p_2<Object, Object, Object> {
    public final ImageInfoViewModel viewModel;
    public final MediaItem media;
 

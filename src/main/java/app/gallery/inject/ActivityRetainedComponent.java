@@ -7,10 +7,10 @@ public final class ActivityRetainedComponent extends AbstractActivityRetainedCom
      * Set once in the constructor, so every getRetainedLifecycle call goes through the same
      * wrapped provider.
      */
-    public o8.a_2<f8.a_2> provider;
+    public o8.a_2<dagger.hilt.android.ActivityRetainedLifecycle> provider;
 
     @Override
-    public final f8.a_2 getRetainedLifecycle() {
+    public final dagger.hilt.android.ActivityRetainedLifecycle getRetainedLifecycle() {
         return provider.get();
     }
 
@@ -30,7 +30,7 @@ public final class ActivityRetainedComponent extends AbstractActivityRetainedCom
     public static final class ActivityRetainedProvider<T> implements o8.a_2<T> {
         @Override
         public final T get() {
-            return (T) new i8.f_2();
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 }

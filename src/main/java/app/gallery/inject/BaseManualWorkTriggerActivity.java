@@ -3,7 +3,7 @@ package app.gallery.inject;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.p0_2;
 
-public abstract class BaseManualWorkTriggerActivity extends ComponentActivity implements l8.b_2 {
+public abstract class BaseManualWorkTriggerActivity extends androidx.activity.R8ComponentActivity implements l8.b_2 {
     public final Object componentLock = new Object();
     public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
     public boolean injected = false;

@@ -68,7 +68,7 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                                 }
                                 return (T) new p3.b_2() {
                                     @Override
-                                    public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+                                    public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
                                         SingletonProvider provider;
                                         // Both repositories are read from the component when the
                                         // worker is created, not when this factory is built.
@@ -105,7 +105,7 @@ public final class SingletonComponent extends AbstractSingletonComponent {
             }
             return (T) new p3.b_2() {
                 @Override
-                public final androidx.work.c_2 a(Context context, WorkerParameters parameters) {
+                public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
                     SingletonProvider provider;
                     SingletonComponent component;
                     return new ClassifySMediaWorker(context, parameters, (provider = SingletonProvider.this).component.mediaRepositoryProvider.get(), (component = provider.component).faceRepositoryProvider.get(),

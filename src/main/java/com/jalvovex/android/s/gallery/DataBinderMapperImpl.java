@@ -12,7 +12,7 @@ import databinding.ActivityVideoPlayerBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends androidx.databinding.R8DataBinderMapper {
     /**
      * Maps layout resource ids to the case numbers used in the switches below.
      */
@@ -75,5 +75,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
         }
         return null;
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        if ("layout/activity_audio_player_0".equals(tag)) {
+            return R.layout.activity_audio_player;
+        }
+        if ("layout/activity_video_player_0".equals(tag)) {
+            return R.layout.activity_video_player;
+        }
+        return 0;
+    }
+
+    @Override
+    public final String convertBrIdToString(int localId) {
+        return localId == 0 ? "_all" : null;
     }
 }

@@ -6,13 +6,16 @@ import p8.k_2;
 
 import q8.q_2;
 
-public final class LicenseLoader extends l_2 implements a9.a_2 {
-    public final a9.l_2<d8.d_2, k_2> $onLicense;
-    public final d8.c_2 $licenseSource;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
 
-    public LicenseLoader(a9.l_2<? super d8.d_2, k_2> licenseCallback, d8.c_2 licenseSource) {
+public final class LicenseLoader extends l_2 implements a9.a_2 {
+    public final a9.l_2<License, k_2> $onLicense;
+    public final Library $licenseSource;
+
+    public LicenseLoader(a9.l_2<? super License, k_2> licenseCallback, Library licenseSource) {
         super(0);
-        $onLicense = (a9.l_2<d8.d_2, k_2>) licenseCallback;
+        $onLicense = (a9.l_2<License, k_2>) licenseCallback;
         $licenseSource = licenseSource;
     }
 
@@ -22,7 +25,7 @@ public final class LicenseLoader extends l_2 implements a9.a_2 {
      */
     @Override
     public final Object A() {
-        Object license = q_2.I1($licenseSource.i);
+        Object license = q_2.I1($licenseSource.getLicenses());
         ((a9.l_2) $onLicense).k(license);
         return k_2.a;
     }

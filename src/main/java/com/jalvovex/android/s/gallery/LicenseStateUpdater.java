@@ -5,6 +5,8 @@ import b9.l_2;
 
 import h0.j1_2;
 
+import com.mikepenz.aboutlibraries.entity.License;
+
 public final class LicenseStateUpdater extends l_2 implements a9.l_2 {
     public final j1_2<String> $titleState;
     public final j1_2<Integer> $countState;
@@ -22,13 +24,13 @@ public final class LicenseStateUpdater extends l_2 implements a9.l_2 {
      */
     @Override
     public final Object k(Object obj) {
-        d8.d_2 license = (d8.d_2) obj;
+        License license = (License) obj;
         k_2.e(license, "license");
         int i = LicensesActivity.NONE;
-        $titleState.setValue(license.a);
+        $titleState.setValue(license.getName());
         // The count is 1 for every license, whatever the license holds.
         $countState.setValue(Integer.valueOf(1));
-        String version = String.valueOf(license.e);
+        String version = String.valueOf(license.getLicenseContent());
         $versionState.setValue(version);
         return p8.k_2.a;
     }

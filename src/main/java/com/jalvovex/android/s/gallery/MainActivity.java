@@ -34,6 +34,7 @@ import loading.MediaItemFetcher;
 import loading.MediaItemKeyer;
 
 import app.media.MediaItem;
+import com.jalvovex.android.s.gallery.workers.ClassifySMediaWorker;
 
 import p8.k_2;
 
@@ -102,7 +103,7 @@ public final class MainActivity extends BaseMainActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         int isAtLeastM = sdkInt >= 23 ? 1 : 0;
         TimeUnit unit = TimeUnit.DAYS;
-        u_2.a_2 builder = new q_2.a_2(unit);
+        u_2.a_2 builder = new q_2.a_2(ClassifySMediaWorker.class, 1, unit);
         Set triggers = sdkInt >= 24 ? q8.q_2.b2(contentUriTriggers) : q8.u_2.l;
         // isAtLeastM repeats the SDK 23 test. SDK 22 gives false and SDK 23 gives true.
         boolean requiresDeviceIdle = sdkInt >= 23 && isAtLeastM != 0;

@@ -19,7 +19,7 @@ public final class SApplication extends BaseSApplication implements Configuratio
             k_2.j("workerFactory");
             throw null;
         }
-        builder.a = factory;
+        builder.setWorkerFactory(factory);
         return new Configuration(builder);
     }
 }

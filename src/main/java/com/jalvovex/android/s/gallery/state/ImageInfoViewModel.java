@@ -89,7 +89,7 @@ public final class ImageInfoViewModel extends ViewModel {
     }
 
     @e(c = "com.jalvovex.android.s.gallery.state.ImageInfoViewModel$setImage$1", f = "ImageInfoViewModel.kt", l = {}, m = "invokeSuspend")
-    final class SetImageJob extends i_2 implements p_2 {
+    final class SetImageJob extends i_2 implements p_2<Object, Object, Object> {
 
         // The job keeps no state beyond the outer view model; g builds a fresh instance for each
         // completion.

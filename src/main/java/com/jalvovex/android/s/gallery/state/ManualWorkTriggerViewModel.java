@@ -14,7 +14,7 @@ import s4.h_2;
 
 import u4.a_2;
 
-import y3.v_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * workLiveData is the mediator fed by workInfo through observer. The lock is shared only with that
@@ -27,25 +27,17 @@ public final class ManualWorkTriggerViewModel extends ViewModel {
     public ManualWorkTriggerViewModel(Application application) {
         this.application = application;
         z_2 workManager = z_2.d(application);
-        v_2 workInfo = workManager.c.w().b();
+        LiveData workInfo = workManager.c.workSpecDao().getWorkStatusPojoLiveDataForName("classifyWork");
         s_2 mapper = t_2.v;
         a_2 taskExecutor = workManager.d;
         Object lock = new Object();
         MediatorLiveData mediator = new MediatorLiveData<>();
         h_2 observer = new h_2(taskExecutor, lock, mapper, mediator);
         // Adds the work info data as a source of the mediator
-        MediatorLiveData.Source source = new MediatorLiveData.Source<>(workInfo, observer);
+        mediator.addSource(workInfo, observer);
         // A non-null result means workInfo was already registered. Registering it again with a
         // different observer is rejected, and with the same observer it is not started a second
         // time.
-        MediatorLiveData.Source existing = (MediatorLiveData.Source) mediator.l.d(workInfo, source);
-        if (existing != null && existing.d != observer) {
-            throw new IllegalArgumentException("This source was already added with the different observer");
-        }
-        // A newly added source is started here only while mediator.c is positive.
-        if (existing == null && mediator.c > 0) {
-            source.a();
-        }
         workLiveData = mediator;
     }
 }

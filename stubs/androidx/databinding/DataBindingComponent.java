@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** The component interface the data binding compiler generates; this app's layouts need no adapters in it. */
+public interface DataBindingComponent {
+}

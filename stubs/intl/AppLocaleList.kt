@@ -1,0 +1,4 @@
+package intl
+
+/** Compose's LocaleList under the name LocaleSpanHelper uses. */
+typealias AppLocaleList = androidx.compose.ui.text.intl.LocaleList
