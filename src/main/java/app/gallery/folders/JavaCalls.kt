@@ -28,7 +28,8 @@ fun ShowJava(block: Any, vararg args: Any?) {
 }
 
 /** A Kotlin two-argument callback as the project's Java type. */
-fun <A, B> ((A, B) -> Any?).asJava(): a9.p_2<A, B, Any?> = a9.p_2 { a, b -> this(a, b) }
+@Suppress("UNCHECKED_CAST")
+fun <A, B, R> ((A, B) -> Any?).asJava(): a9.p_2<A, B, R> = a9.p_2 { a, b -> this(a, b); Unit as R }
 
 /** A value handed to Java code, in the stub type it expects (see h0.i_2.arg). */
 @Suppress("UNCHECKED_CAST")

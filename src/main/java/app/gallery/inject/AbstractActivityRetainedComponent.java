@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 public abstract class AbstractActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
-    public abstract f8.a_2 getRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getRetainedLifecycle();
 
     @Override
     public abstract PrefKeys activityComponentBuilder();

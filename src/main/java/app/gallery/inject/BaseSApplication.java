@@ -10,7 +10,12 @@ public abstract class BaseSApplication extends Application implements l8.b_2 {
     public boolean injected = false;
 
     public BaseSApplication() {
-        componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {});
+        componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {
+            @Override
+            public Object get() {
+                return new SingletonComponent(new j8.a_2(BaseSApplication.this));
+            }
+        });
     }
 
     @Override

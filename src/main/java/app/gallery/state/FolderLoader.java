@@ -28,7 +28,7 @@ import app.media.MediaItem;
         f = "SMediaAccess.kt",
         l = {},
         m = "invokeSuspend")
-public final class FolderLoader extends SuspendLambda implements Function2 {
+public final class FolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final MediaRepository mediaAccess;

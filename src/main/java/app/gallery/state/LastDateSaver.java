@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
         f = "Prefs.kt",
         l = {},
         m = "invokeSuspend")
-public final class LastDateSaver extends SuspendLambda implements Function2 {
+public final class LastDateSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object prefs;
     public final long lastDate;

@@ -24,7 +24,7 @@ import app.media.MediaItem;
         f = "SMediaAccess.kt",
         l = {},
         m = "invokeSuspend")
-public final class SMediaLoader extends SuspendLambda implements Function2 {
+public final class SMediaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String path;
     public final long modifiedSince;
