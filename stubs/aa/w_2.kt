@@ -3,7 +3,12 @@
 package aa
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
@@ -11,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import h0.i_2
 import o0.a_2
+import t0.h_2
 
 /**
  * Stub for an R8-merged helper class: the runtime's composable lambda factories (whose blocks get
@@ -20,22 +26,34 @@ fun r(composer: Composer, key: Int, block: Any): a_2 = o0.b(composableLambda(com
 
 fun s(key: Int, block: Any, tracked: Boolean): a_2 = o0.b(composableLambdaInstance(key, tracked, ComposerArgs(block)))
 
-fun l(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+fun l(modifier: Modifier, color: Long, shape: Shape): h_2 = h_2.w(modifier.background(Color(color.toULong()), shape))
 
-/** A project lambda called by the runtime: any Composer argument is handed over as h0.i_2. */
-@Suppress("UNCHECKED_CAST")
-class ComposerArgs(@JvmField val block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>)(i_2.arg(p1), i_2.arg(p2))
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(i_2.arg(p1), i_2.arg(p2), i_2.arg(p3))
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(i_2.arg(p1), i_2.arg(p2), i_2.arg(p3), i_2.arg(p4))
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(i_2.arg(p1), i_2.arg(p2), i_2.arg(p3), i_2.arg(p4), i_2.arg(p5))
+/**
+ * A library argument as the project's code types it: a Composer as h0.i_2, PaddingValues and
+ * scopes as their stub interfaces.
+ */
+fun arg(value: Any?): Any? = when (value) {
+    is Composer -> i_2.w(value)
+    is t.z0_2, is t.g1_2, is u.f_2, is v.u_2 -> value
+    is PaddingValues -> t.z0_2.W(value)
+    is RowScope -> t.g1_2.W(value)
+    is LazyItemScope -> u.f_2.W(value)
+    is LazyGridItemScope -> v.u_2.W(value)
+    else -> value
 }
+
+/** The library value inside a stub wrapper that project code hands back to a library call. */
+fun real(value: Any?): Any? = when (value) {
+    is l1.b0_2.W -> value.base
+    is f2.b_2.W -> value.base
+    is f2.j_2 -> value.direction
+    is androidx.compose.ui.platform.j2_2.W -> value.base
+    else -> value
+}
+
+/**
+ * A project lambda as the composable function type T that a library call wants; lambdas of the
+ * runtime (such as those made by r and s) already convert their arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> args(block: Any): T = (if (block is ComposerArgs || block is ComposableLambda) block else ComposerArgs(block)) as T

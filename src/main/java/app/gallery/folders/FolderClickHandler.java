@@ -33,8 +33,8 @@ public final class FolderClickHandler extends b9.l_2 implements a9.l_2 {
         // index must lie within the current folder list, or get throws IndexOutOfBoundsException.
         MediaFolder folder = (MediaFolder) folders.get(index);
         // Reuse the cached media list while it is still alive, otherwise load it again
-        SoftReference<r0.s_2<SMedia>> cached = folder.mappedMedia.getValue();
-        r0.s_2<SMedia> mediaList;
+        SoftReference<androidx.compose.runtime.snapshots.SnapshotStateList<SMedia>> cached = folder.mappedMedia.getValue();
+        androidx.compose.runtime.snapshots.SnapshotStateList<SMedia> mediaList;
         // cached.get() is read only once into mediaList, so a clear between the check and the use
         // cannot hand on null.
         if (cached != null && (mediaList = cached.get()) != null) {

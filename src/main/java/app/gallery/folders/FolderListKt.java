@@ -41,17 +41,17 @@ public final class FolderListKt {
         v_2$a nodeConstructor = n1.f_2.a_2.b_4;
         o0.a_2 skippableUpdate = w4.a_2.J(columnModifier);
         // Composing fails here unless composerImpl.a_5 is an h0.d_2.
-        if (!(composerImpl.a_5 instanceof h0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a4.a_2.D0();
             throw null;
         }
         composerImpl.q();
-        if (composerImpl.L) {
+        if (composerImpl.getInserting()) {
             composerImpl.F(nodeConstructor);
         } else {
             composerImpl.x();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         a4.a_2.j1(composerImpl, measurePolicy, n1.f_2.a_2.e_3);
         a4.a_2.j1(composerImpl, density, n1.f_2.a_2.d_4);
         a4.a_2.j1(composerImpl, layoutDirection, n1.f_2.a_2.f);
@@ -67,7 +67,7 @@ public final class FolderListKt {
         String imageDescription = folder.name;
         t0.h_2 imageModifier = androidx.activity.n_2.H(
                 androidx.activity.n_2.B0(t.k1_2.h(modifierCompanion, 150), 1), z.f_2.a(10));
-        z2_2 localColorScheme = f0.u_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = f0.u_2.a_5;
         t0.h_2 backgroundModifier = aa.w_2.l(imageModifier,
                 ((f0.t_2) composerImpl.y(localColorScheme)).n(), y0.a0_2.a);
         Integer boxedIndex = index;
@@ -99,7 +99,7 @@ public final class FolderListKt {
                 l1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1572872, 952);
         String title = folder.name;
         t0.h_2 titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-        z2_2 localTypography = k3_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = k3_2.a_5;
         a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                 ((j3_2) composerImpl.y(localTypography)).m, composerImpl, 48, 3120, 22524);
         int count = folder.count;

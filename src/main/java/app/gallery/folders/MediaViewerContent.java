@@ -29,7 +29,7 @@ public final class MediaViewerContent extends b9.l_2 implements a9.q_2 {
          MediaItem current = this.media;
          MediaItem[] items;
          (items = new MediaItem[1])[0] = current;
-         r0.s_2 list = new r0.s_2();
+         androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
          list.addAll(q8.k_2.U1(items));
          composer.A(list);
          remembered = list;
@@ -41,7 +41,7 @@ public final class MediaViewerContent extends b9.l_2 implements a9.q_2 {
       // Shifting $changed left by 3 and masking with 896 moves its bits 4–6 into bits 7–9, e.g. 64
       // becomes 512, before 54 is ORed in. The pager starts at page 0, the only entry in the
       // remembered list.
-      MediaViewer.MediaPager((r0.s_2)remembered, 0, this.onFinish, this.onMediaClick, composer, this.$changed << 3 & 896 | 54);
+      MediaViewer.MediaPager((androidx.compose.runtime.snapshots.SnapshotStateList)remembered, 0, this.onFinish, this.onMediaClick, composer, this.$changed << 3 & 896 | 54);
       return p8.k_2.a;
    }
 }

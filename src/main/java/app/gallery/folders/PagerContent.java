@@ -5,7 +5,7 @@ import android.view.Window;
 import app.media.MediaItem;
 
 public final class PagerContent extends b9.l_2 implements a9.r_2 {
-   public final r0.s_2<MediaItem> pages;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages;
    public final Window window;
    public final View view;
    public final r5.b_2 barController;
@@ -13,7 +13,7 @@ public final class PagerContent extends b9.l_2 implements a9.r_2 {
    public final h0.j1_2<Boolean> toggledState;
    public final a9.a_2<p8.k_2> onFinish;
 
-   public PagerContent(r0.s_2<MediaItem> pages, Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, a9.a_2<p8.k_2> onFinish) {
+   public PagerContent(androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages, Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, a9.a_2<p8.k_2> onFinish) {
       super(4);
       this.pages = pages;
       this.window = window;

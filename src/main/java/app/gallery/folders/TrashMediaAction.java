@@ -12,11 +12,11 @@ import app.media.MediaItem;
 
 public final class TrashMediaAction extends b9.l_2 implements a9.a_2 {
    public final Context context;
-   public final r0.s_2<MediaItem> mediaList;
+   public final androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> mediaList;
    public final q5.i_2 pagerState;
    public final b.k_2<IntentSenderRequest, ActivityResult> trashLauncher;
 
-   public TrashMediaAction(Context context, r0.s_2<MediaItem> mediaList, q5.i_2 pagerState, b.k_2<IntentSenderRequest, ActivityResult> trashLauncher) {
+   public TrashMediaAction(Context context, androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> mediaList, q5.i_2 pagerState, b.k_2<IntentSenderRequest, ActivityResult> trashLauncher) {
       super(0);
       this.context = context;
       this.mediaList = mediaList;

@@ -47,7 +47,7 @@ public final class SettingsContent extends b9.l_2 implements a9.q_2 {
             o0.a_2 materialized = w4.a_2.J(modifier);
             // If D0 returns instead of throwing, throw null still raises NullPointerException, so
             // the body never goes on with a composer whose u() is not an h0.d_2.
-            if (!(composer_.u() instanceof h0.d_2)) {
+            if (!(composer_.u() instanceof androidx.compose.runtime.Applier)) {
                 a4.a_2.D0();
                 throw null;
             }
@@ -74,7 +74,7 @@ public final class SettingsContent extends b9.l_2 implements a9.q_2 {
             // holds the empty sentinel; otherwise the stored instance is reused.
             boolean changedActivity = composer_.G(activity_);
             Object activityHandler = composer_.f();
-            h0.h_2$a_2$a empty = h0.h_2.a_2.a;
+            Object empty = h0.h_2.a_2.a;
             if (changedActivity || activityHandler == empty) {
                 activityHandler = new FirstItemClick(activity_);
                 composer_.A(activityHandler);

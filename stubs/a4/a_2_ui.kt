@@ -1,0 +1,26 @@
+@file:JvmMultifileClass
+@file:JvmName("a_2")
+
+package a4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import h0.j1_2
+
+// Part of the stub for R8's merged class a4.a_2: compose runtime, lifecycle and kotlin members.
+
+fun <T> T0(value: T): j1_2.W<T> = j1_2.W(mutableStateOf(value))
+
+fun D0() = aa.Calls.invalidApplier()
+
+/** Updater.set on a layout node; values in stub wrappers are handed on unwrapped. */
+fun j1(composer: Composer, value: Any?, block: Any?.(Any?) -> Unit) = Updater<Any?>(composer).set(aa.real(value), block)
+
+fun L0(element: Any?): List<Any?> = listOf(element)
+
+fun w0(viewModel: ViewModel) = viewModel.viewModelScope
+
+fun r1(result: Any?) = aa.Calls.throwOnFailure(result)

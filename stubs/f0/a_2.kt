@@ -1,0 +1,39 @@
+@file:JvmName("a_2")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package f0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import aa.args
+
+/**
+ * Stub for R8's name of androidx.compose.material3.AppBarKt: b is TopAppBar without expandedHeight
+ * (now hidden), e is rememberTopAppBarState().
+ */
+@Composable
+@JvmName("b")
+fun b(
+    title: Any,
+    modifier: Modifier = Modifier,
+    navigationIcon: Any,
+    actions: @Composable RowScope.() -> Unit = {},
+    windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null
+) {
+    TopAppBar(
+        args(title), modifier, args(navigationIcon), actions, TopAppBarDefaults.TopAppBarExpandedHeight,
+        windowInsets, colors, scrollBehavior
+    )
+}
+
+fun e(composer: Composer): g3_2 = g3_2(aa.Calls.rememberTopAppBarState(composer))

@@ -1,0 +1,24 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package f0
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
+/**
+ * Stub for R8's name of androidx.compose.material3.PinnedScrollBehavior (not public): hands on to
+ * one made by reflection; d is its nestedScrollConnection.
+ */
+class j1_2 private constructor(behavior: TopAppBarScrollBehavior) : f3_2, TopAppBarScrollBehavior by behavior {
+    constructor(state: g3_2, canScroll: () -> Boolean) : this(
+        Class.forName("androidx.compose.material3.PinnedScrollBehavior")
+            .getConstructor(TopAppBarState::class.java, Function0::class.java)
+            .apply { isAccessible = true }
+            .newInstance(state.state, canScroll) as TopAppBarScrollBehavior
+    )
+
+    @JvmField
+    val d: NestedScrollConnection = behavior.nestedScrollConnection
+}
