@@ -198,7 +198,7 @@ public final class ScreenKt
 
         // title keeps slot 0xe, and onBackClick moves from 0x380 to 0x70 (0x100 >> 3 = 0x20). The
         // content slot is fixed at 0x180.
-        ScreenScaffold(title, onBackClick, aa.w_2.r(restartComposer, 1927673566, new GalleryContentSlot()), restartComposer, changed & 0xe | 0x180 | changed >> 3 & 0x70);
+        ScreenScaffold(title, onBackClick, new GalleryContentSlot(), restartComposer, changed & 0xe | 0x180 | changed >> 3 & 0x70);
         final h0.y1_2 scope;
         scope = restartComposer.T();
         if (scope != null)

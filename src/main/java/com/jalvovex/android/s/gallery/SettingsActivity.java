@@ -114,7 +114,7 @@ public final class SettingsActivity extends ComponentActivity {
             p.v();
         } else {
             ActivityComposeHost.setComposeContent(this, "About",
-                    w_2.r(p, -2038965016, new SettingsContent($dirty, this, version)),
+                    new SettingsContent($dirty, this, version),
                     p, ($dirty >> 3) & 14 | 432);
         }
         h0.y1_2 endRestartGroup = p.T();
