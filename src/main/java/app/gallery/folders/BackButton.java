@@ -28,7 +28,7 @@ public final class BackButton extends b9. l_2 implements a9. p_2
             shifted = outerChanged >> 3;
             // Moves ScreenScaffold's onBackClick slot (0x70) down to the first slot, for example
             // 0x20 >> 3 = 0x4. 0x30000 is added unchanged.
-            f0.f0_2.a(this.onClick, null, false, null, null, GoBackIcons.GoBackIconLambdaHolder, composer, shifted & 0xe | 0x30000, 30);
+            f0.f0_2.a(this.onClick, null, false, null, null, GoBackIcons.goBackIcon, composer, shifted & 0xe | 0x30000, 30);
         }
         else
         {

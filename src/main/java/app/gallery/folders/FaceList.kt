@@ -10,10 +10,12 @@ import androidx.compose.ui.unit.dp
 import app.media.FaceWithMedia
 
 /** All faces in a grid under a title bar with a back button; a spinner while faces is null. */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun FaceListScreen(faces: List<FaceWithMedia>?, onBack: () -> Any?, onFaceClick: (Int) -> Any?) {
     ScreenKt.ScreenScaffold(
-        "Faces", action { onBack() }, FolderListPaddingContent(faces, callback<Int, p8.k_2> { onFaceClick(it) }, 0),
+        "Faces", action { onBack() },
+        FolderListPaddingContent(faces, callback<Int, p8.k_2> { onFaceClick(it) }, 0) as a9.q_2<t.z0_2, h0.h_2, Int, p8.k_2>,
         javaComposer, 0
     )
 }

@@ -3,7 +3,7 @@ package app.gallery.folders;
 import app.gallery.model.MediaFolder;
 import app.gallery.state.LoadFolderContents;
 import app.gallery.state.SMediaStateList;
-import app.media.SMedia;
+import app.media.MediaItem;
 
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 
@@ -33,8 +33,8 @@ public final class FolderClickHandler extends b9.l_2 implements a9.l_2 {
         // index must lie within the current folder list, or get throws IndexOutOfBoundsException.
         MediaFolder folder = (MediaFolder) folders.get(index);
         // Reuse the cached media list while it is still alive, otherwise load it again
-        SoftReference<androidx.compose.runtime.snapshots.SnapshotStateList<SMedia>> cached = folder.mappedMedia.getValue();
-        androidx.compose.runtime.snapshots.SnapshotStateList<SMedia> mediaList;
+        SoftReference<androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem>> cached = folder.mappedMedia.getValue();
+        androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> mediaList;
         // cached.get() is read only once into mediaList, so a clear between the check and the use
         // cannot hand on null.
         if (cached != null && (mediaList = cached.get()) != null) {

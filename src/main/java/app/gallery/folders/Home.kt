@@ -65,7 +65,7 @@ fun HomeScreen(
                 ShowJava(
                     FacesAndCategoriesContent(
                         0, javaPadding, navController, viewModel, action<Any?> { onOpenFaces() },
-                        action<Any?> { onOpenCategories() }, onFaceClick.asJava(), onCategoryClick.asJava()
+                        action<Any?> { onOpenCategories() }, onFaceClick.asJava<Int, FacesViewModel, Any?>(), onCategoryClick.asJava<Int, CategoriesViewModel, Any?>()
                     ),
                     it
                 )

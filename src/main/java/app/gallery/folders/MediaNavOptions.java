@@ -26,7 +26,7 @@ public final class MediaNavOptions extends b9. l_2 implements a9. l_2
         graphField = t3.u_2.y;
         builder.d = t3.u_2.a_2.a(this.navController.h()).r;
         popUpTo.a = true;
-        p8.k_2 unit = p8.k_2.a;
+        kotlin.Unit unit = p8.k_2.a;
         // popUpTo.a was set to true just above, so builder.e is always true here.
         builder.e = popUpTo.a;
         builder.b = true;

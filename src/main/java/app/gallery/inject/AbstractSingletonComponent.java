@@ -3,14 +3,14 @@ package app.gallery.inject;
 import com.jalvovex.android.s.gallery.SApplication;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 /**
  * The application component as hilt-android's managers look it up: the application injector and
  * the builder of activity-retained components.
  */
 public abstract class AbstractSingletonComponent implements SApplicationGeneratedInjector,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     @Override
     public abstract void inject(SApplication application);
 

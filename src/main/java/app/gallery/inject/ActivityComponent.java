@@ -44,8 +44,8 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         Map<String, Boolean> keys = new HashMap<>();
-        for (String name : new ViewModelComponent(singletonComponent, retainedComponent).viewModelFactories().keySet()) {
-            keys.put(name, true);
+        for (Object name : new ViewModelComponent(singletonComponent, retainedComponent).viewModelFactories().keySet()) {
+            keys.put((String) name, true);
         }
         return LazyClassKeyMap.of(keys);
     }
