@@ -97,7 +97,7 @@ public class Start {
 
     private void step(String step) throws Exception {
         if (step.equals("back")) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("tap:")) {
             SemanticsNode node = find(step.substring(4), SemanticsActions.INSTANCE.getOnClick());
             ((Function0<?>) ((AccessibilityAction<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();

@@ -1,6 +1,7 @@
 package app.media
 
-import android.app.Application
+import app.gallery.inject.SingletonComponent
+import com.jalvovex.android.s.gallery.SApplication
 import com.jalvovex.android.s.gallery.state.db.SDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,18 +15,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MediaDaoTest {
     private lateinit var db: SDatabase
     private lateinit var dao: MediaDao
 
     @Before
     fun open() {
-        // As the app builds it: a1.c_2.v(context, SDatabase.class, "SDatabase").b() in SingletonComponent.
-        db = a1.v(RuntimeEnvironment.getApplication(), SDatabase::class.java, "SDatabase").b()
+        // As the app builds it: the application's component provides the database.
+        val component = (RuntimeEnvironment.getApplication() as SApplication).c() as SingletonComponent
+        db = component.databaseProvider.get()
         dao = db.mediaDao()
     }
 
