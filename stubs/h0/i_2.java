@@ -27,11 +27,6 @@ public final class i_2 implements h_2 {
         return composer instanceof i_2 ? (i_2) composer : new i_2(composer);
     }
 
-    /** Wraps a composer among lambda arguments; other values pass unchanged. */
-    public static Object arg(Object value) {
-        return value instanceof Composer ? w((Composer) value) : value;
-    }
-
     public Object a0() {
         return d.rememberedValue();
     }

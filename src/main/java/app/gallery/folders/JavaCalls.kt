@@ -31,17 +31,14 @@ fun ShowJava(block: Any, vararg args: Any?) {
 @Suppress("UNCHECKED_CAST")
 fun <A, B, R> ((A, B) -> Any?).asJava(): a9.p_2<A, B, R> = a9.p_2 { a, b -> this(a, b); Unit as R }
 
-/** A value handed to Java code, in the stub type it expects (see h0.i_2.arg). */
+/** A value handed to Java code, in the stub type it expects (see aa.w_2.arg). */
 @Suppress("UNCHECKED_CAST")
-fun <T> javaArg(value: Any?): T = i_2.arg(value) as T
+fun <T> javaArg(value: Any?): T = aa.arg(value) as T
 
-
-// MERGE-TODO: bind to the Compose and accompanist stubs.
-fun javaState(value: Boolean): h0.j1_2<Boolean> = TODO()
 
 /** Kotlin composable content as the project's Java scaffold content (padding, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun <R> javaContent(content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit): a9.q_2<Any?, Any?, Any?, R> {
-    val body = content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit
+    val body = content as androidx.compose.runtime.internal.ComposableLambda
     return a9.q_2 { padding, composer, changed -> body(padding, composer as androidx.compose.runtime.Composer, changed as Int); Unit as R }
 }

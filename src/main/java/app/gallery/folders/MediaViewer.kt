@@ -54,8 +54,8 @@ fun updateSystemBars(window: Window, view: View, hide: Boolean, bars: SystemUiCo
 @OptIn(ExperimentalPagerApi::class)
 @Composable
 fun MediaPager(list: SnapshotStateList<MediaItem>, initialPage: Int, onFinish: () -> Any?, onInfo: (MediaItem) -> Any?) {
-    val visible = remember { javaState(false) }
-    val toggled = remember { javaState(false) }
+    val visible = remember { a4.T0(false) }
+    val toggled = remember { a4.T0(false) }
     val context = LocalContext.current
     val view = LocalView.current
     val window = (context as Activity).window

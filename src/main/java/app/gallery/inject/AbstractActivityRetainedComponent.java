@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * The activity-retained component as hilt-android's managers look it up: its lifecycle and the
  * builder of activity components.
  */
-public abstract class AbstractActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+public abstract class AbstractActivityRetainedComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
     public abstract ActivityRetainedLifecycle getRetainedLifecycle();

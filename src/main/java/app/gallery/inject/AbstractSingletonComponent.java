@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
  * The application component as hilt-android's managers look it up: the application injector and
  * the builder of activity-retained components.
  */
-public abstract class AbstractSingletonComponent implements SApplicationGeneratedInjector,
+public abstract class AbstractSingletonComponent implements dagger.hilt.internal.GeneratedComponent, SApplicationGeneratedInjector,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     @Override
     public abstract void inject(SApplication application);

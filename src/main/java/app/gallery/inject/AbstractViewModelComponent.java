@@ -11,7 +11,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /** The view-model component as hilt-android's factory looks it up: the view models by class. */
-public abstract class AbstractViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+public abstract class AbstractViewModelComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
     public abstract m7.h0_2 viewModelFactories();
 

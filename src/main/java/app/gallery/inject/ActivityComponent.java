@@ -13,7 +13,7 @@ import java.util.Map;
  * Activity component: nothing is injected into the activities; it hands hilt-android the view
  * models that ViewModelComponent provides and the builder of that component.
  */
-public final class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
+public final class ActivityComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ActivityComponent,
         MainActivityGeneratedInjector, ManualWorkTriggerActivityGeneratedInjector, MediaViewActivityGeneratedInjector,
         DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final SingletonComponent singletonComponent;

@@ -1,3 +1,5 @@
+package start;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -43,7 +45,7 @@ import mediastore.MediaStoreProvider;
  * manifest's permissions granted. It prints what the screen shows and writes a PNG of it, then
  * performs each step given (a tap on an item by its text or description, typing into the focused
  * field, back) and shows the screen again. Activities that the app starts are followed.
- * Run through tools/start.sh; the properties are start.activity, start.media, start.data (a file
+ * Tests use it the same way. Run through tools/start.sh; the properties are start.activity, start.media, start.data (a file
  * under start.media to open as the intent's data) and start.steps (steps separated by ';':
  * "tap:TEXT", "type:TEXT", "back").
  */
@@ -51,16 +53,24 @@ import mediastore.MediaStoreProvider;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
-    private Activity activity;
+    public Activity activity;
+    private boolean print;
     private int shot;
 
-    @Test
-    public void start() throws Exception {
-        MediaStoreProvider.root = new File(System.getProperty("start.media", "."));
+    /** The host's part: MediaStore over the media folder, and the manifest's permissions granted. */
+    public static void host(File media) throws Exception {
+        MediaStoreProvider.root = media;
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
         Shadows.shadowOf(app).grantPermissions(info.requestedPermissions);
+    }
+
+    @Test
+    public void start() throws Exception {
+        print = true;
+        host(new File(System.getProperty("start.media", ".")));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         Class<?> cls = Class.forName("com.jalvovex.android.s.gallery." + System.getProperty("start.activity", "MainActivity"));
         Intent intent = new Intent(app, cls);
         String data = System.getProperty("start.data", "");
@@ -77,7 +87,7 @@ public class Start {
         }
     }
 
-    private static Uri mediaUri(android.content.Context context, File file) {
+    public static Uri mediaUri(android.content.Context context, File file) {
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"),
                 new String[]{"_id", "media_type"}, "_data = ?", new String[]{file.getAbsolutePath()}, null)) {
             if (!cursor.moveToFirst()) {
@@ -88,14 +98,16 @@ public class Start {
         }
     }
 
-    private void open(Class<? extends Activity> cls, Intent intent) throws Exception {
+    public void open(Class<? extends Activity> cls, Intent intent) throws Exception {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
         activity = controller.get();
-        System.out.println("=== " + cls.getSimpleName() + (intent.getData() == null ? "" : " " + intent.getData()));
+        if (print) {
+            System.out.println("=== " + cls.getSimpleName() + (intent.getData() == null ? "" : " " + intent.getData()));
+        }
         show();
     }
 
-    private void step(String step) throws Exception {
+    public void step(String step) throws Exception {
         if (step.equals("back")) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("tap:")) {
@@ -113,7 +125,7 @@ public class Start {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             open((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
-        } else if (activity.isFinishing()) {
+        } else if (activity.isFinishing() && print) {
             System.out.println("=== " + activity.getClass().getSimpleName() + " finished");
         } else {
             show();
@@ -135,9 +147,10 @@ public class Start {
         throw new IllegalArgumentException("nothing to act on shows " + (text == null ? "a text field" : "\"" + text + "\""));
     }
 
-    private void settle() throws InterruptedException {
+    public void settle() throws InterruptedException {
         String last = "";
-        for (int stable = 0, round = 0; stable < 3 && round < 200; round++) {
+        // Pictures load on other threads without changing the texts, so it idles a second at least.
+        for (int stable = 0, round = 0; (stable < 3 || round < 30) && round < 300; round++) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
             Thread.sleep(30);
@@ -149,6 +162,9 @@ public class Start {
 
     private void show() throws Exception {
         settle();
+        if (!print) {
+            return;
+        }
         System.out.print(dump());
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -161,12 +177,16 @@ public class Start {
         System.out.println("(picture: " + png.getAbsolutePath() + ")");
     }
 
-    private String dump() {
+    /** What the screen shows, a line an item; "[tap] " marks what can be tapped. */
+    public String dump() {
         StringBuilder out = new StringBuilder();
         for (SemanticsNode node : nodes()) {
             String label = label(node);
-            boolean tappable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-            if (label != null) {
+            boolean tappable = false;
+            for (SemanticsNode n = node; n != null && !tappable; n = n.getParent()) {
+                tappable = n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+            }
+            if (label != null && !label.isBlank()) {
                 out.append(tappable ? "[tap] " : "      ").append(label).append('\n');
             }
         }
