@@ -28,6 +28,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -55,6 +57,7 @@ import mediastore.MediaStoreProvider;
 public class Start {
     public Activity activity;
     private boolean print;
+    private ShadowActivity.IntentSenderRequest lastRequest;
     private int shot;
 
     /** The host's part: MediaStore over the media folder, and the manifest's permissions granted. */
@@ -121,6 +124,14 @@ public class Start {
             ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
         } else {
             throw new IllegalArgumentException("unknown step " + step);
+        }
+        ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(activity).getLastIntentSenderRequest();
+        if (request != null && request != lastRequest) {
+            lastRequest = request;
+            Intent asked = Shadows.shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent();
+            if (print) {
+                System.out.println("=== the app asks the system: " + asked.getAction() + " " + asked.getClipData().getItemAt(0).getUri());
+            }
         }
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {

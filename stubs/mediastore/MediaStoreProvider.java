@@ -1,6 +1,7 @@
 package mediastore;
 
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -25,7 +26,7 @@ import java.util.Locale;
  * (_id, _data, _display_name, date_modified, datetaken, media_type, mime_type, _size), answers
  * queries on the files, images and video uris with their selection, arguments and order, opens the
  * files, deletes rows, and makes trash requests (a pending intent whose intent carries the uris to
- * confirm). Runs and tests register it with Robolectric.setupContentProvider after setting
+ * confirm as its clip data). Runs and tests register it with Robolectric.setupContentProvider after setting
  * {@link #root}.
  */
 public final class MediaStoreProvider extends ContentProvider {
@@ -145,8 +146,8 @@ public final class MediaStoreProvider extends ContentProvider {
     /** MediaStore.createTrashRequest: a pending intent for the user's confirmation of these uris. */
     @Override
     public Bundle call(String method, String arg, Bundle extras) {
-        ArrayList<Uri> uris = extras.getParcelableArrayList(MediaStore.EXTRA_URI_LIST, Uri.class);
-        Intent confirm = new Intent(method).putParcelableArrayListExtra(MediaStore.EXTRA_URI_LIST, uris);
+        Intent confirm = new Intent(method);
+        confirm.setClipData(extras.getParcelable(MediaStore.EXTRA_CLIP_DATA, ClipData.class));
         Bundle result = new Bundle();
         result.putParcelable(MediaStore.EXTRA_RESULT,
                 PendingIntent.getActivity(getContext(), 0, confirm, PendingIntent.FLAG_IMMUTABLE));
