@@ -1,6 +1,7 @@
 package start;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -128,9 +129,8 @@ public class Start {
         ShadowActivity.IntentSenderRequest request = Shadows.shadowOf(activity).getLastIntentSenderRequest();
         if (request != null && request != lastRequest) {
             lastRequest = request;
-            Intent asked = Shadows.shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent();
             if (print) {
-                System.out.println("=== the app asks the system: " + asked.getAction() + " " + asked.getClipData().getItemAt(0).getUri());
+                System.out.println("=== the app asks the system to trash " + trashed());
             }
         }
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -141,6 +141,18 @@ public class Start {
         } else {
             show();
         }
+    }
+
+    /** The uris of the latest request to trash media that the app sent to the system. */
+    public List<Uri> trashed() {
+        List<Uri> uris = new ArrayList<>();
+        if (lastRequest != null) {
+            ClipData clip = Shadows.shadowOf(((RoboIntentSender) lastRequest.intentSender).getPendingIntent()).getSavedIntent().getClipData();
+            for (int i = 0; i < clip.getItemCount(); i++) {
+                uris.add(clip.getItemAt(i).getUri());
+            }
+        }
+        return uris;
     }
 
     /** The node showing text (or any node when null) that has the action, or an ancestor that has it. */

@@ -1,0 +1,55 @@
+package com.jalvovex.android.s.gallery.state
+
+import android.graphics.Color
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import testing.picture
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageInfoViewModelTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val viewModel = ImageInfoViewModel(RuntimeEnvironment.getApplication())
+
+    /** Reads the file's info and waits until the background job has written the last field it writes. */
+    private fun read(file: File, last: androidx.compose.runtime.MutableState<*>) {
+        viewModel.setImage(file.path, false)
+        repeat(200) { if (last.value != "") return else Thread.sleep(20) }
+    }
+
+    @Test
+    fun resolutionGivesMegapixelsHeightByWidthAndSize() {
+        viewModel.updateResolution(2_000_000, 4000, 3000)
+        assertEquals("12MP   3000x4000   2.00 MB", viewModel.resolution.value)
+    }
+
+    @Test
+    fun aPictureWithExifGivesItsCameraAndShooting() {
+        read(picture(File(folder.root, "Camera/a.jpg"), exif = true), viewModel.shootingInfo)
+        assertTrue(viewModel.isExifPresent)
+        assertEquals("Acme One", viewModel.camera.value)
+        assertEquals("f/1.8   1/125   4.25mm   ISO100", viewModel.shootingInfo.value)
+        assertEquals("Taken: Mon May 6, 2024 7:8 AM", viewModel.takenDate.value)
+        assertEquals("Camera", viewModel.folder.value)
+    }
+
+    @Test
+    fun aPictureWithoutExifGivesItsBoundsOnly() {
+        read(picture(File(folder.root, "Shots/b.png"), Color.BLUE, width = 2000, height = 1000), viewModel.resolution)
+        assertFalse(viewModel.isExifPresent)
+        assertEquals("", viewModel.camera.value)
+        assertTrue(viewModel.resolution.value.toString(), viewModel.resolution.value.toString().startsWith("2MP   1000x2000   "))
+        assertEquals("image/png", viewModel.mimeType.value)
+    }
+}
