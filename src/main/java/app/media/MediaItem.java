@@ -3,6 +3,7 @@ package app.media;
 import android.content.ContentUris;
 import android.net.Uri;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class MediaItem {
 
     public MediaItem(Uri uri, String path, boolean isVideo) {
         id = 0;
-        name = "";
+        name = new File(path).getName();
         this.path = path;
         lm = 0;
         this.isVideo = isVideo;

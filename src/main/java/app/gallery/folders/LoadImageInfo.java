@@ -16,9 +16,8 @@ public final class LoadImageInfo extends v8.i_2 implements a9.p_2<Object, Object
    @Override
    public final Object i(Object result) {
       a4.a_2.r1(result);
-      // The body has no suspension point, so the work finishes in a single call. false is passed
-      // as setImage's second argument.
-      this.viewModel.setImage(this.media.path, false);
+      // The body has no suspension point, so the work finishes in a single call.
+      this.viewModel.setImage(this.media.path, this.media.isVideo);
       return p8.k_2.a;
    }
 

@@ -34,16 +34,20 @@ public final class MediaInfoContent extends l_2 implements p_2 {
             int flags = MediaViewActivity.DEFAULT_FLAGS;
             MediaViewActivity activity = this.$mediaViewActivity;
             Uri mediaUri = this.$uri;
-            MediaItem md = new MediaItem(mediaUri, "", false);
-            // The column indices are looked up but not used.
+            String path = "";
+            // The column indices are looked up but not used; the file's path is read when given.
             Cursor cursor = activity.getContentResolver().query(mediaUri, null, null, null, null);
             // query can return null, so the cursor is used and closed only inside this branch.
             if (cursor != null) {
                 cursor.getColumnIndex("_display_name");
                 cursor.getColumnIndex("_size");
-                cursor.moveToFirst();
+                if (cursor.moveToFirst() && cursor.getColumnIndex("_data") >= 0) {
+                    path = cursor.getString(cursor.getColumnIndex("_data"));
+                }
                 cursor.close();
             }
+            String type = activity.getContentResolver().getType(mediaUri);
+            MediaItem md = new MediaItem(mediaUri, path, type != null && type.startsWith("video/"));
             // This e call is matched by the D call below, and the stored action sits between them.
             $composer.e(1157296644);
             boolean invalid = $composer.G(activity);
