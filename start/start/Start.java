@@ -46,11 +46,11 @@ import mediastore.MediaStoreProvider;
  * The start: runs one of the app's activities under Robolectric as its host, the way a user
  * would, over the pictures and videos of a folder (through the MediaStore stand-in), with the
  * manifest's permissions granted. It prints what the screen shows and writes a PNG of it, then
- * performs each step given (a tap on an item by its text or description, typing into the focused
- * field, back) and shows the screen again. Activities that the app starts are followed.
+ * performs each step given (a tap on an item by its text or description, typing into the text
+ * field, back, opening another of the app's activities) and shows the screen again. Activities that the app starts are followed.
  * Tests use it the same way. Run through tools/start.sh; the properties are start.activity, start.media, start.data (a file
  * under start.media to open as the intent's data) and start.steps (steps separated by ';':
- * "tap:TEXT", "type:TEXT", "back").
+ * "tap:TEXT", "type:TEXT", "back", "open:ACTIVITY").
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -112,6 +112,11 @@ public class Start {
     }
 
     public void step(String step) throws Exception {
+        if (step.startsWith("open:")) {
+            Class<?> cls = Class.forName("com.jalvovex.android.s.gallery." + step.substring(5));
+            open((Class<? extends Activity>) cls, new Intent(activity, cls));
+            return;
+        }
         if (step.equals("back")) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("tap:")) {
@@ -120,7 +125,7 @@ public class Start {
         } else if (step.startsWith("type:")) {
             SemanticsNode node = find(null, SemanticsActions.INSTANCE.getSetText());
             ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                    .invoke(new AnnotatedString(step.substring(5), null, null));
+                    .invoke(new AnnotatedString(step.substring(5), List.of(), List.of()));
             settle();
             ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction()).invoke();
         } else {
