@@ -1,24 +1,11 @@
 package i8;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.p0_2;
 
 /** Stub for R8's name of dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: hands every call to the factory made by createHiltViewModelFactory. */
-public final class d_2 implements ViewModelProvider.Factory {
-    public final ViewModelProvider.Factory factory;
-
+public final class d_2 extends p0_2.b_2 {
     public d_2(ViewModelProvider.Factory factory) {
-        this.factory = factory;
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return factory.create(modelClass);
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return factory.create(modelClass, extras);
+        super(factory);
     }
 }

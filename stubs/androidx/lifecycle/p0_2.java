@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 /** Stub for R8's name of androidx.lifecycle.ViewModelProvider; b_2 is its Factory, holding the real one. */
 public final class p0_2 {
-    public static final class b_2 implements ViewModelProvider.Factory {
+    public static class b_2 implements ViewModelProvider.Factory {
         private final ViewModelProvider.Factory factory;
 
         public b_2(ViewModelProvider.Factory factory) {
