@@ -1,0 +1,40 @@
+package app.media;
+
+import java.util.concurrent.Callable;
+
+import y3.q_2;
+
+/**
+ * Inserts one entity, an array or a list of them through an adapter in one transaction. An
+ * existing row with the same key is replaced.
+ */
+public class InsertCallable implements Callable {
+    public final MediaDaoImpl dao;
+    public final y3.g_2 adapter;
+    public final Object entities;
+
+    @Override
+    public final Object call() {
+        q_2 database = dao.database;
+        database.c();
+        try {
+            if (entities instanceof Object[]) {
+                adapter.insert((Object[]) entities);
+            } else if (entities instanceof Iterable) {
+                adapter.insert((Iterable<?>) entities);
+            } else {
+                adapter.f(entities);
+            }
+            database.p();
+            return p8.k_2.a;
+        } finally {
+            database.k();
+        }
+    }
+
+    public InsertCallable(MediaDaoImpl dao, y3.g_2 adapter, Object entities) {
+        this.dao = dao;
+        this.adapter = adapter;
+        this.entities = entities;
+    }
+}
