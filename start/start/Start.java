@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +58,8 @@ import mediastore.MediaStoreProvider;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public Activity activity;
+    /** The activities that started the shown one, the latest first. */
+    private final ArrayDeque<Activity> below = new ArrayDeque<>();
     private boolean print;
     private ShadowActivity.IntentSenderRequest lastRequest;
     private int shot;
@@ -140,9 +143,19 @@ public class Start {
         }
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
+            below.push(activity);
             open((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
-        } else if (activity.isFinishing() && print) {
-            System.out.println("=== " + activity.getClass().getSimpleName() + " finished");
+        } else if (activity.isFinishing()) {
+            if (print) {
+                System.out.println("=== " + activity.getClass().getSimpleName() + " finished");
+            }
+            if (!below.isEmpty()) {
+                activity = below.pop();
+                if (print) {
+                    System.out.println("=== back to " + activity.getClass().getSimpleName());
+                }
+                show();
+            }
         } else {
             show();
         }

@@ -53,7 +53,7 @@ class LicensesActivityTest {
         screen.step("back")
         shows("Open source licenses", "[tap] Activity")
         screen.step("back")
-        assertTrue(screen.activity.isFinishing)
+        assertTrue(screen.activity is SettingsActivity)
     }
 
     private fun open(json: String): LicensesActivity {

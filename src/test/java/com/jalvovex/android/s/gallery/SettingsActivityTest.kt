@@ -29,7 +29,7 @@ class SettingsActivityTest {
         val shown = screen.dump()
         assertTrue(shown, screen.activity is SettingsActivity && shown.contains("About") && shown.contains("Version\n      0.1.0-release (12)"))
         screen.step("tap:Go back")
-        assertTrue(screen.activity.isFinishing)
+        assertTrue(screen.activity is MainActivity && screen.dump().contains("[tap] Folders"))
     }
 
     @Test
@@ -37,7 +37,7 @@ class SettingsActivityTest {
         screen.open(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
         screen.step("tap:Open source licenses")
         assertTrue(screen.activity is LicensesActivity)
-        screen.open(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
+        screen.step("tap:Go back")
         screen.step("tap:Background work")
         assertTrue(screen.activity is ManualWorkTriggerActivity)
     }
