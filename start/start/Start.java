@@ -47,7 +47,8 @@ import mediastore.MediaStoreProvider;
  * would, over the pictures and videos of a folder (through the MediaStore stand-in), with the
  * manifest's permissions granted. It prints what the screen shows and writes a PNG of it, then
  * performs each step given (a tap on an item by its text or description, typing into the focused
- * field, back) and shows the screen again. Activities that the app starts are followed.
+ * field, back) and shows the screen again. Activities that the app starts are followed, and when
+ * one finishes, the one that started it is shown again.
  * Tests use it the same way. Run through tools/start.sh; the properties are start.activity, start.media, start.data (a file
  * under start.media to open as the intent's data) and start.steps (steps separated by ';':
  * "tap:TEXT", "type:TEXT", "back").
@@ -57,6 +58,7 @@ import mediastore.MediaStoreProvider;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     public Activity activity;
+    private final java.util.ArrayDeque<Activity> started = new java.util.ArrayDeque<>();
     private boolean print;
     private ShadowActivity.IntentSenderRequest lastRequest;
     private int shot;
@@ -104,6 +106,9 @@ public class Start {
 
     public void open(Class<? extends Activity> cls, Intent intent) throws Exception {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        if (activity != null) {
+            started.push(activity);
+        }
         activity = controller.get();
         if (print) {
             System.out.println("=== " + cls.getSimpleName() + (intent.getData() == null ? "" : " " + intent.getData()));
@@ -136,8 +141,17 @@ public class Start {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
             open((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
-        } else if (activity.isFinishing() && print) {
-            System.out.println("=== " + activity.getClass().getSimpleName() + " finished");
+        } else if (activity.isFinishing()) {
+            if (print) {
+                System.out.println("=== " + activity.getClass().getSimpleName() + " finished");
+            }
+            if (!started.isEmpty()) {
+                activity = started.pop();
+                if (print) {
+                    System.out.println("=== " + activity.getClass().getSimpleName());
+                }
+                show();
+            }
         } else {
             show();
         }
@@ -174,8 +188,9 @@ public class Start {
         String last = "";
         // Pictures load on other threads without changing the texts, so it idles a second at least.
         for (int stable = 0, round = 0; (stable < 3 || round < 30) && round < 300; round++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            // The main looper's clock follows the time slept, so delayed tasks (such as
+            // WorkManager's time limit on running work) come due as they would on a device.
+            ShadowLooper.idleMainLooper(30, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(30);
             String now = dump();
             stable = now.equals(last) ? stable + 1 : 0;

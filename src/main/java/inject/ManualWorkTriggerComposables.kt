@@ -71,8 +71,10 @@ private fun WorkScreen(viewModel: ManualWorkTriggerViewModel = viewModel()) {
 private fun WorkRow(info: WorkInfo) {
     val worker = info.tags.firstOrNull { it.contains('.') }?.substringAfterLast('.') ?: info.id.toString()
     val progress = info.progress.getFloat("progress", 0f)
-    Text("$worker: ${info.state} ${(progress * 100).toInt()}%", Modifier.padding(PaddingValues(16.dp, 8.dp)))
-    if (info.state == WorkInfo.State.RUNNING) LinearProgressIndicator(progress = { progress }, Modifier.padding(horizontal = 16.dp))
+    val running = info.state == WorkInfo.State.RUNNING
+    // Progress is reported only while the work runs.
+    Text("$worker: ${info.state}" + if (running) " ${(progress * 100).toInt()}%" else "", Modifier.padding(PaddingValues(16.dp, 8.dp)))
+    if (running) LinearProgressIndicator(progress = { progress }, Modifier.padding(horizontal = 16.dp))
 }
 
 /** The unique work that the main screen schedules daily and that this screen replaces on demand. */

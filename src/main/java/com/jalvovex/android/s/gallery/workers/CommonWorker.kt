@@ -3,6 +3,7 @@ package com.jalvovex.android.s.gallery.workers
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.pm.ServiceInfo
 import android.os.Build
 
 import androidx.core.app.NotificationCompat
@@ -64,7 +65,8 @@ abstract class CommonWorker(
             .setProgress(100, (progress*100).toInt(), false)
             .setSmallIcon(R.drawable.ic_default_notify)
             .build()
-        // Reusing notificationId updates the same notification on every call.
-        setForeground(ForegroundInfo(notificationId, notification))
+        // Reusing notificationId updates the same notification on every call. From target SDK 34
+        // the foreground service needs a type, the one the manifest gives SystemForegroundService.
+        setForeground(ForegroundInfo(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC))
     }
 }
