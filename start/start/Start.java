@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,6 +108,9 @@ public class Start {
 
     public void open(Class<? extends Activity> cls, Intent intent) throws Exception {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        if (activity != null) {
+            below.push(activity);
+        }
         activity = controller.get();
         if (print) {
             System.out.println("=== " + cls.getSimpleName() + (intent.getData() == null ? "" : " " + intent.getData()));
@@ -143,7 +147,6 @@ public class Start {
         }
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
-            below.push(activity);
             open((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next);
         } else if (activity.isFinishing()) {
             if (print) {
@@ -192,8 +195,9 @@ public class Start {
         String last = "";
         // Pictures load on other threads without changing the texts, so it idles a second at least.
         for (int stable = 0, round = 0; (stable < 3 || round < 30) && round < 300; round++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            // The main looper's clock follows the time slept, so delayed tasks (such as
+            // WorkManager's time limit on running work) come due as they would on a device.
+            ShadowLooper.idleMainLooper(30, TimeUnit.MILLISECONDS);
             Thread.sleep(30);
             String now = dump();
             stable = now.equals(last) ? stable + 1 : 0;
