@@ -35,9 +35,6 @@ public final class ManualWorkTriggerViewModel extends ViewModel {
         h_2 observer = new h_2(taskExecutor, lock, mapper, mediator);
         // Adds the work info data as a source of the mediator
         mediator.addSource(workInfo, observer);
-        // A non-null result means workInfo was already registered. Registering it again with a
-        // different observer is rejected, and with the same observer it is not started a second
-        // time.
         workLiveData = mediator;
     }
 }
