@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -220,6 +221,14 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("(picture: " + png.getAbsolutePath() + ")");
+    }
+
+    /** Fails unless what the screen shows holds each of the lines. */
+    public void shows(String... lines) {
+        String shown = dump();
+        for (String line : lines) {
+            Assert.assertTrue(line + " in\n" + shown, shown.contains(line));
+        }
     }
 
     /** What the screen shows, a line an item; "[tap] " marks what can be tapped. */

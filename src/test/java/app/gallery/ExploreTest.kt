@@ -55,47 +55,43 @@ class ExploreTest {
         screen.step("tap:Explore")
     }
 
-    private fun shows(vararg lines: String) {
-        val shown = screen.dump()
-        for (line in lines) assertTrue("$line in\n$shown", shown.contains(line))
-    }
 
     @Test
     fun showsFacesEvenWithoutMediaAndTheCategoriesThatHoldMedia() {
-        shows("[tap] Face 1", "[tap] Face 2", "[tap] Face 3", "[tap] beach", "[tap] mountain")
+        screen.shows("[tap] Face 1", "[tap] Face 2", "[tap] Face 3", "[tap] beach", "[tap] mountain")
         assertFalse(screen.dump().contains("snow"))
     }
 
     @Test
     fun opensACategoryAndAFaceWithTheirMedia() {
         screen.step("tap:mountain")
-        shows("[tap] hill.jpg")
+        screen.shows("[tap] hill.jpg")
         screen.step("tap:Go back")
         screen.step("tap:Face 1")
-        shows("[tap] kid.jpg")
+        screen.shows("[tap] kid.jpg")
         assertFalse(screen.dump().contains("sea.jpg"))
     }
 
     @Test
     fun listsAllFacesAndAllCategories() {
         screen.step("tap:Faces")
-        shows("[tap] Face 1", "[tap] Face 2")
+        screen.shows("[tap] Face 1", "[tap] Face 2")
         screen.step("tap:Face 2")
-        shows("[tap] sea.jpg")
+        screen.shows("[tap] sea.jpg")
         screen.step("tap:Go back")
         screen.step("tap:Go back")
         screen.step("tap:Categories")
-        shows("[tap] beach", "[tap] mountain")
+        screen.shows("[tap] beach", "[tap] mountain")
         screen.step("tap:beach")
-        shows("[tap] sea.jpg")
+        screen.shows("[tap] sea.jpg")
     }
 
     @Test
     fun searchFindsACategoryByPartOfItsName() {
         screen.step("type:oun")
-        shows("oun", "[tap] hill.jpg")
+        screen.shows("oun", "[tap] hill.jpg")
         screen.step("tap:Go back")
         screen.step("type:lake")
-        shows("Nothing found!")
+        screen.shows("Nothing found!")
     }
 }

@@ -42,30 +42,26 @@ class MainActivityTest {
         screen.open(MainActivity::class.java, Intent(app, MainActivity::class.java))
     }
 
-    private fun shows(vararg lines: String) {
-        val shown = screen.dump()
-        for (line in lines) assertTrue("$line in\n$shown", shown.contains(line))
-    }
 
     @Test
     fun showsTheFoldersWithTheirCountsAndTheTabs() {
-        shows("[tap] Camera", "2 items", "[tap] Screenshots", "1 item", "[tap] Folders", "[tap] Explore", "[tap] All media")
+        screen.shows("[tap] Camera", "2 items", "[tap] Screenshots", "1 item", "[tap] Folders", "[tap] Explore", "[tap] All media")
     }
 
     @Test
     fun opensAFolderAPictureItsInfoAndComesBack() {
         screen.step("tap:Camera")
-        shows("[tap] IMG_1.jpg", "[tap] Go back")
+        screen.shows("[tap] IMG_1.jpg", "[tap] Go back")
         screen.step("tap:IMG_2.jpg")
-        shows("[tap] Info", "[tap] Trash")
+        screen.shows("[tap] Info", "[tap] Trash")
         screen.step("tap:Info")
-        shows("IMG_2.jpg", "Taken: Mon May 6, 2024 7:8 AM", "0MP   48x64", "Acme One", "f/1.8   1/125   4.25mm   ISO100", "image/jpeg")
+        screen.shows("IMG_2.jpg", "Taken: Mon May 6, 2024 7:8 AM", "0MP   48x64", "Acme One", "f/1.8   1/125   4.25mm   ISO100", "image/jpeg")
         screen.step("back")
-        shows("[tap] Trash")
+        screen.shows("[tap] Trash")
         screen.step("back")
-        shows("[tap] IMG_1.jpg")
+        screen.shows("[tap] IMG_1.jpg")
         screen.step("tap:Go back")
-        shows("2 items")
+        screen.shows("2 items")
     }
 
     @Test
@@ -75,9 +71,9 @@ class MainActivityTest {
         screen.step("tap:IMG_1.jpg")
         assertFalse(screen.dump().contains("Info"))
         screen.step("tap:IMG_1.jpg")
-        shows("[tap] Info")
+        screen.shows("[tap] Info")
         screen.step("back")
-        shows("[tap] Go back")
+        screen.shows("[tap] Go back")
     }
 
     @Test
@@ -91,9 +87,9 @@ class MainActivityTest {
     @Test
     fun allMediaOpenInTheViewer() {
         screen.step("tap:All media")
-        shows("[tap] Shot.png")
+        screen.shows("[tap] Shot.png")
         screen.step("tap:Shot.png")
-        shows("[tap] Info")
+        screen.shows("[tap] Info")
     }
 
     @Test
@@ -103,12 +99,12 @@ class MainActivityTest {
         val resolver = screen.activity.contentResolver
         resolver.delete(Start.mediaUri(screen.activity, File(folder.root, "Camera/IMG_1.jpg")), null, null)
         screen.step("tap:Camera")
-        shows("[tap] IMG_1.jpg")
+        screen.shows("[tap] IMG_1.jpg")
         screen.step("tap:Go back")
         val viewModel = ViewModelProvider(screen.activity as ComponentActivity)[SMViewModel::class.java]
         viewModel.media.value!!.first { it.name == "Camera" }.mappedMedia.value = null
         screen.step("tap:Camera")
         assertFalse(screen.dump().contains("IMG_1.jpg"))
-        shows("[tap] IMG_2.jpg")
+        screen.shows("[tap] IMG_2.jpg")
     }
 }

@@ -38,20 +38,16 @@ class LicensesActivityTest {
     private val screen = Start()
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun shows(vararg lines: String) {
-        val shown = screen.dump()
-        for (line in lines) assertTrue("$line in\n$shown", shown.contains(line))
-    }
 
     @Test
     fun opensALicenceFromSettingsAndComesBackToTheList() {
         screen.open(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))
         screen.step("tap:Open source licenses")
-        shows("Open source licenses", "[tap] AboutLibraries Library\n[tap] Accompanist Drawable Painter library")
+        screen.shows("Open source licenses", "[tap] AboutLibraries Library\n[tap] Accompanist Drawable Painter library")
         screen.step("tap:Activity")
-        shows("Apache License 2.0", "Licensed under the Apache License, Version 2.0")
+        screen.shows("Apache License 2.0", "Licensed under the Apache License, Version 2.0")
         screen.step("back")
-        shows("Open source licenses", "[tap] Activity")
+        screen.shows("Open source licenses", "[tap] Activity")
         screen.step("back")
         assertTrue(screen.activity is SettingsActivity)
     }
@@ -68,7 +64,7 @@ class LicensesActivityTest {
         open("""{"licenses": {"MIT": {"name": "MIT License"}}, "libraries": [
             {"uniqueId": "b:b", "name": "beta", "licenses": ["MIT"]}, {"uniqueId": "g:g", "name": "Gamma"},
             {"uniqueId": "a:a", "name": "Alpha"}]}""")
-        shows("[tap] Alpha\n[tap] beta\n[tap] Gamma")
+        screen.shows("[tap] Alpha\n[tap] beta\n[tap] Gamma")
     }
 
     @Test

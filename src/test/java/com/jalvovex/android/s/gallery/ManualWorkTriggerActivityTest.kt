@@ -25,14 +25,10 @@ class ManualWorkTriggerActivityTest {
 
     private val screen = Start()
 
-    private fun shows(vararg lines: String) {
-        val shown = screen.dump()
-        for (line in lines) assertTrue("$line in\n$shown", shown.contains(line))
-    }
 
     private fun waitFor(text: String) {
         repeat(30) { if (screen.dump().contains(text)) return else screen.settle() }
-        shows(text)
+        screen.shows(text)
     }
 
     @Test
@@ -52,6 +48,6 @@ class ManualWorkTriggerActivityTest {
         screen.step("back")
         screen.step("back")
         screen.step("tap:Explore")
-        shows("[tap] person", "[tap] IMG_1.jpg")
+        screen.shows("[tap] person", "[tap] IMG_1.jpg")
     }
 }
