@@ -35,7 +35,6 @@ fun <A, B, R> ((A, B) -> Any?).asJava(): a9.p_2<A, B, R> = a9.p_2 { a, b -> this
 @Suppress("UNCHECKED_CAST")
 fun <T> javaArg(value: Any?): T = aa.arg(value) as T
 
-
 /** Kotlin composable content as the project's Java scaffold content (padding, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun <R> javaContent(content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit): a9.q_2<Any?, Any?, Any?, R> {
