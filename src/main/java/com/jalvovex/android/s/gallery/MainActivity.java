@@ -92,8 +92,7 @@ public final class MainActivity extends BaseMainActivity {
                 return builder.a();
             }
         };
-        // Both fields change under the same lock, so a reader that also locks on w4.a_2 sees both
-        // changes or neither.
+        // Coil builds its singleton image loader from this factory when one is first needed.
         synchronized (w4.a_2.class) {
             coil.Coil.setImageLoader(imageLoaderFactory);
         }
