@@ -12,18 +12,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
+import navstate.NavControllerRestorer
 
 /**
  * Stub for R8's name of androidx.navigation.NavHostController: h() is its graph, j(id)
  * getBackStackEntry(id), n() popBackStack(). Made with the Compose and dialog navigators, as
- * rememberNavController makes it.
+ * rememberNavController makes it; after recreation NavControllerRestorer rebuilds it from its saved state.
  */
 class x_2(context: Context) : NavHostController(context) {
-    init {
-        navigatorProvider.addNavigator(ComposeNavigator())
-        navigatorProvider.addNavigator(DialogNavigator())
-    }
-
     fun h(): u_2 = u_2(graph)
 
     fun j(destinationId: Int): NavBackStackEntry = getBackStackEntry(destinationId)
@@ -36,8 +32,14 @@ class x_2(context: Context) : NavHostController(context) {
         @JvmStatic
         fun remember(navigators: Array<out Navigator<out NavDestination>>): x_2 {
             val context = LocalContext.current
-            val saver = Saver<x_2, Bundle>({ it.saveState() }, { x_2(context).apply { restoreState(it) } })
-            return rememberSaveable(inputs = navigators, saver = saver) { x_2(context) }.apply {
+            val saver = Saver<x_2, Bundle>({ it.saveState() }, { NavControllerRestorer(context)(it) as x_2 })
+            val created = {
+                x_2(context).apply {
+                    navigatorProvider.addNavigator(ComposeNavigator())
+                    navigatorProvider.addNavigator(DialogNavigator())
+                }
+            }
+            return rememberSaveable(inputs = navigators, saver = saver, init = created).apply {
                 for (navigator in navigators) {
                     navigatorProvider.addNavigator(navigator)
                 }

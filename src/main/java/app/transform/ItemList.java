@@ -8,7 +8,7 @@ public final class ItemList extends TypedList<TensorBuffer> {
     }
 
     /**
-     * This builder is typed to a_2 items, to match the ItemList constructor.
+     * This builder is typed to TensorBuffer items, to match the ItemList constructor.
      */
     public static final class ItemListBuilder extends TypedListBuilder<TensorBuffer> {}
 }

@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -62,6 +63,16 @@ class MainActivityTest {
         screen.shows("[tap] IMG_1.jpg")
         screen.step("tap:Go back")
         screen.shows("2 items")
+    }
+
+    @Test
+    fun anOpenFolderStaysOpenWhenTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen.activity = controller.get()
+        screen.step("tap:Camera")
+        screen.activity = controller.recreate().get()
+        screen.settle()
+        screen.shows("[tap] IMG_1.jpg", "[tap] Go back")
     }
 
     @Test

@@ -2,23 +2,25 @@ package app.transform
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.tensorflow.lite.support.tensorbuffer.TensorBuffer
 
 class TypedListTest {
-    private class Double : UnaryTransform<Int> {
-        override fun apply(item: Int) = item * 2
+    private class Keep : ItemTransform {
+        override fun apply(item: TensorBuffer) = item
     }
 
-    private class Negate : UnaryTransform<Int> {
-        override fun apply(item: Int) = -item
+    private class Copy : ItemTransform {
+        override fun apply(item: TensorBuffer): TensorBuffer = TensorBuffer.createFrom(item, item.dataType)
     }
 
     @Test
     fun transformsAreIndexedByTheirClass() {
-        val builder = TypedList.TypedListBuilder<Int>()
-        listOf(Double(), Negate(), Double()).forEach { builder.addItem(it) }
-        val list = TypedList(builder)
-        assertEquals(listOf(0, 2), list.indexByType[Double::class.java.name])
-        assertEquals(listOf(1), list.indexByType[Negate::class.java.name])
-        assertEquals(3, list.items.size)
+        val builder = ItemList.ItemListBuilder()
+        val copy = Copy()
+        listOf(Keep(), copy, Keep()).forEach { builder.addItem(it) }
+        val list = ItemList(builder)
+        assertEquals(listOf(0, 2), list.indexByType[Keep::class.java.name])
+        assertEquals(listOf(1), list.indexByType[Copy::class.java.name])
+        assertEquals(copy, list.items[1])
     }
 }
