@@ -55,7 +55,6 @@ class ExploreTest {
         screen.step("tap:Explore")
     }
 
-
     @Test
     fun showsFacesEvenWithoutMediaAndTheCategoriesThatHoldMedia() {
         screen.shows("[tap] Face 1", "[tap] Face 2", "[tap] Face 3", "[tap] beach", "[tap] mountain")

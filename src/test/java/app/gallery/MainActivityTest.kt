@@ -43,7 +43,6 @@ class MainActivityTest {
         screen.open(MainActivity::class.java, Intent(app, MainActivity::class.java))
     }
 
-
     @Test
     fun showsTheFoldersWithTheirCountsAndTheTabs() {
         screen.shows("[tap] Camera", "2 items", "[tap] Screenshots", "1 item", "[tap] Folders", "[tap] Explore", "[tap] All media")

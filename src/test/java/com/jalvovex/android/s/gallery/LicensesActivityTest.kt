@@ -38,7 +38,6 @@ class LicensesActivityTest {
     private val screen = Start()
     private val app = RuntimeEnvironment.getApplication()
 
-
     @Test
     fun opensALicenceFromSettingsAndComesBackToTheList() {
         screen.open(SettingsActivity::class.java, Intent(app, SettingsActivity::class.java))

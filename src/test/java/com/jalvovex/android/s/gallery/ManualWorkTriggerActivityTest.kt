@@ -25,7 +25,6 @@ class ManualWorkTriggerActivityTest {
 
     private val screen = Start()
 
-
     private fun waitFor(text: String) {
         repeat(30) { if (screen.dump().contains(text)) return else screen.settle() }
         screen.shows(text)
