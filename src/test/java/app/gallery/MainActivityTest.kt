@@ -22,7 +22,7 @@ import start.Start
 import testing.picture
 import java.io.File
 
-/** The main activity as a user meets it, over pictures in two folders. */
+/** The main activity as a user meets it, over pictures in three folders. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -38,6 +38,7 @@ class MainActivityTest {
         picture(File(media, "Camera/IMG_1.jpg"))
         picture(File(media, "Camera/IMG_2.jpg"), exif = true)
         picture(File(media, "Screenshots/Shot.png"))
+        picture(File(media, "Camera2/IMG_3.jpg"))
         Start.host(media)
         val app = RuntimeEnvironment.getApplication()
         screen.open(MainActivity::class.java, Intent(app, MainActivity::class.java))
@@ -52,6 +53,7 @@ class MainActivityTest {
     fun opensAFolderAPictureItsInfoAndComesBack() {
         screen.step("tap:Camera")
         screen.shows("[tap] IMG_1.jpg", "[tap] Go back")
+        assertFalse(screen.dump().contains("IMG_3.jpg"))
         screen.step("tap:IMG_2.jpg")
         screen.shows("[tap] Info", "[tap] Trash")
         screen.step("tap:Info")

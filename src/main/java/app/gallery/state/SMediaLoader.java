@@ -70,7 +70,7 @@ public final class SMediaLoader extends SuspendLambda implements Function2<Objec
 
         // the folder path is bound as arguments so quotes in it cannot break the query
         String[] selectionArgs = path.length() > 0
-                ? new String[]{"1", "3", path + "%", path + "/*[/]*"}
+                ? new String[]{"1", "3", path + "/%", path + "/*[/]*"}
                 : new String[]{"1", "3"};
         Cursor cursor = mediaAccess.context.getContentResolver()
                 .query(externalUri, projection, selection, selectionArgs, sortOrder);

@@ -121,10 +121,13 @@ public final class ImageInfoViewModel extends ViewModel {
             // the device zone. A missing file has lastModified 0, which prints as the epoch.
             dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             ImageInfoViewModel.this.modifiedDate.setValue("Modified:  " + dateFormat.format(new Date(file.lastModified())));
+            // Only a supported picture with EXIF sets it again, so another file's tags are not shown.
+            ImageInfoViewModel.this.hasExif.setValue(false);
             if ((Boolean) ImageInfoViewModel.this.isVideo.getValue()) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                int width;
-                // A missing or unparsable width or height stays 0, giving a "0MP   0x0" line.
+                int width = 0;
+                // A missing or unparsable width or height, or a video that cannot be read, stays 0,
+                // giving a "0MP   0x0" line.
                 int height = 0;
                 try {
                     retriever.setDataSource(file.getPath());
@@ -146,7 +149,7 @@ public final class ImageInfoViewModel extends ViewModel {
                     }
                 } catch (Throwable t) {
                     try {
-                        throw t;
+                        t.printStackTrace();
                     } finally {
                         z8.a_2.h(retriever, t);
                     }
@@ -160,7 +163,7 @@ public final class ImageInfoViewModel extends ViewModel {
                     bitmapOpts.inJustDecodeBounds = true;
                     BitmapFactory.decodeFile((String) ImageInfoViewModel.this.path.getValue(), bitmapOpts);
                     // outMimeType is null when the file cannot be decoded. The resulting
-                    // NullPointerException below is not caught here and leaves the job.
+                    // NullPointerException below ends the job, like an unreadable file.
                     ImageInfoViewModel.this.mimeType.setValue(bitmapOpts.outMimeType);
                     String mimeTypeValue = (String) ImageInfoViewModel.this.mimeType.getValue();
                     if (mimeTypeValue == null) {
@@ -227,7 +230,7 @@ public final class ImageInfoViewModel extends ViewModel {
                     if (!ImageInfoViewModel.this.isExifPresent()) {
                         ImageInfoViewModel.this.updateResolution(file.length(), bitmapOpts.outWidth, bitmapOpts.outHeight);
                     }
-                } catch (IOException e) {
+                } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
                 }
             }

@@ -1,6 +1,9 @@
 package com.jalvovex.android.s.gallery.state
 
 import android.graphics.Color
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import testing.picture
 import java.io.File
 
@@ -27,6 +32,9 @@ class ImageInfoViewModelTest {
         viewModel.setImage(file.path, false)
         repeat(200) { if (last.value != "") return else Thread.sleep(20) }
     }
+
+    /** Waits until the background jobs of the view model have ended. */
+    private fun finish() = runBlocking { viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() } }
 
     @Test
     fun resolutionGivesMegapixelsHeightByWidthAndSize() {
@@ -51,5 +59,30 @@ class ImageInfoViewModelTest {
         assertEquals("", viewModel.camera.value)
         assertTrue(viewModel.resolution.value.toString(), viewModel.resolution.value.toString().startsWith("2MP   1000x2000   "))
         assertEquals("image/png", viewModel.mimeType.value)
+    }
+
+    @Test
+    fun aFileOfATypeWithoutExifAfterOneWithExifShowsItsOwnBounds() {
+        read(picture(File(folder.root, "Camera/a.jpg"), exif = true), viewModel.shootingInfo)
+        val gif = File(folder.root, "Camera/b.gif")
+        gif.writeBytes(byteArrayOf(71, 73, 70, 56, 57, 97, 1, 0, 1, 0, -128, 0, 0, -1, -1, -1, 0, 0, 0, 44, 0, 0, 0, 0,
+            1, 0, 1, 0, 0, 2, 2, 68, 1, 0, 59))
+        viewModel.setImage(gif.path, false)
+        finish()
+        assertFalse(viewModel.isExifPresent)
+        assertTrue(viewModel.resolution.value.toString(), viewModel.resolution.value.toString().startsWith("0MP   1x1   "))
+    }
+
+    @Test
+    fun aPictureOrVideoThatCannotBeReadEndsTheJobWithoutAnUncaughtError() {
+        val uncaught = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        viewModel.setImage(File(folder.root, "bad.jpg").apply { writeText("corrupt") }.path, false)
+        finish()
+        val video = File(folder.root, "bad.mp4").apply { writeText("corrupt") }
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(video.path), IllegalArgumentException("corrupt"))
+        viewModel.setImage(video.path, true)
+        finish()
+        assertEquals(listOf<Throwable>(), uncaught)
     }
 }
