@@ -89,7 +89,6 @@ class ClassifySMediaWorker(
         // categories are already stored for ML version 1
         return if (1 <= prefs.lastMLVersion) repo.getMedia(lastDate = prefs.lastDate, ascending = true)
         else {
-            this.prefs.dataStore.edit(LastMLVersionSaver(1, null) as suspend (MutablePreferences) -> Unit)
             val associatedAxisLabels = "gic_labels.txt"
             val labelLines = ArrayList<String>()
             applicationContext.assets.open(associatedAxisLabels).use { stream ->
@@ -108,6 +107,7 @@ class ClassifySMediaWorker(
                 Category(i, l)
             }
             repo.dao.insertCategories(labels)
+            this.prefs.dataStore.edit(LastMLVersionSaver(1, null) as suspend (MutablePreferences) -> Unit)
             // First run at ML version 1: classify all media from the oldest, ignoring any saved
             // lastDate.
             repo.getMedia(ascending = true)
