@@ -27,14 +27,11 @@ class ImageInfoViewModelTest {
 
     private val viewModel = ImageInfoViewModel(RuntimeEnvironment.getApplication())
 
-    /** Reads the file's info and waits until the background job has written the last field it writes. */
-    private fun read(file: File, last: androidx.compose.runtime.MutableState<*>) {
-        viewModel.setImage(file.path, false)
-        repeat(200) { if (last.value != "") return else Thread.sleep(20) }
+    /** Reads the file's info and waits until the background job has ended. */
+    private fun read(file: File, isVideo: Boolean = false) = runBlocking {
+        viewModel.setImage(file.path, isVideo)
+        viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() }
     }
-
-    /** Waits until the background jobs of the view model have ended. */
-    private fun finish() = runBlocking { viewModel.viewModelScope.coroutineContext.job.children.forEach { it.join() } }
 
     @Test
     fun resolutionGivesMegapixelsHeightByWidthAndSize() {
@@ -44,7 +41,7 @@ class ImageInfoViewModelTest {
 
     @Test
     fun aPictureWithExifGivesItsCameraAndShooting() {
-        read(picture(File(folder.root, "Camera/a.jpg"), exif = true), viewModel.shootingInfo)
+        read(picture(File(folder.root, "Camera/a.jpg"), exif = true))
         assertTrue(viewModel.isExifPresent)
         assertEquals("Acme One", viewModel.camera.value)
         assertEquals("f/1.8   1/125   4.25mm   ISO100", viewModel.shootingInfo.value)
@@ -54,7 +51,7 @@ class ImageInfoViewModelTest {
 
     @Test
     fun aPictureWithoutExifGivesItsBoundsOnly() {
-        read(picture(File(folder.root, "Shots/b.png"), Color.BLUE, width = 2000, height = 1000), viewModel.resolution)
+        read(picture(File(folder.root, "Shots/b.png"), Color.BLUE, width = 2000, height = 1000))
         assertFalse(viewModel.isExifPresent)
         assertEquals("", viewModel.camera.value)
         assertTrue(viewModel.resolution.value.toString(), viewModel.resolution.value.toString().startsWith("2MP   1000x2000   "))
@@ -63,12 +60,11 @@ class ImageInfoViewModelTest {
 
     @Test
     fun aFileOfATypeWithoutExifAfterOneWithExifShowsItsOwnBounds() {
-        read(picture(File(folder.root, "Camera/a.jpg"), exif = true), viewModel.shootingInfo)
+        read(picture(File(folder.root, "Camera/a.jpg"), exif = true))
         val gif = File(folder.root, "Camera/b.gif")
         gif.writeBytes(byteArrayOf(71, 73, 70, 56, 57, 97, 1, 0, 1, 0, -128, 0, 0, -1, -1, -1, 0, 0, 0, 44, 0, 0, 0, 0,
             1, 0, 1, 0, 0, 2, 2, 68, 1, 0, 59))
-        viewModel.setImage(gif.path, false)
-        finish()
+        read(gif)
         assertFalse(viewModel.isExifPresent)
         assertTrue(viewModel.resolution.value.toString(), viewModel.resolution.value.toString().startsWith("0MP   1x1   "))
     }
@@ -77,12 +73,10 @@ class ImageInfoViewModelTest {
     fun aPictureOrVideoThatCannotBeReadEndsTheJobWithoutAnUncaughtError() {
         val uncaught = mutableListOf<Throwable>()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
-        viewModel.setImage(File(folder.root, "bad.jpg").apply { writeText("corrupt") }.path, false)
-        finish()
+        read(File(folder.root, "bad.jpg").apply { writeText("corrupt") })
         val video = File(folder.root, "bad.mp4").apply { writeText("corrupt") }
         ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(video.path), IllegalArgumentException("corrupt"))
-        viewModel.setImage(video.path, true)
-        finish()
+        read(video, isVideo = true)
         assertEquals(listOf<Throwable>(), uncaught)
     }
 }
