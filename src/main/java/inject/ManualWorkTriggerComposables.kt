@@ -62,7 +62,7 @@ private fun WorkScreen(viewModel: ManualWorkTriggerViewModel = viewModel()) {
                 }
             }
             val contentType = ListIndexLambda(work)
-            items(work.size, contentType = { contentType.k(it) }) { index -> WorkRow(work[index]) }
+            items(work.size, contentType = { contentType(it) }) { index -> WorkRow(work[index]) }
         }
     }
 }

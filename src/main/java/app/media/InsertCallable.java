@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import y3.q_2;
 
 /**
@@ -26,7 +27,7 @@ public class InsertCallable implements Callable {
                 adapter.f(entities);
             }
             database.p();
-            return p8.k_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.k();
         }

@@ -2,6 +2,7 @@ package app.media;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import y3.q_2;
 
 /**
@@ -20,7 +21,7 @@ public final class MediaInsertCallable implements Callable {
         try {
             dao.mediaInserter.f(this.media);
             database.p();
-            return p8.k_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.k();
         }

@@ -2,6 +2,7 @@ package app.media;
 
 import android.net.Uri;
 import android.provider.MediaStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content URIs for images and videos on the external volume, resolved once when the class loads.
@@ -12,10 +13,10 @@ public final class MediaStoreUris {
 
     static {
         Uri imageUri = MediaStore.Images.Media.getContentUri("external");
-        b9.k_2.d(imageUri, "getContentUri(\"external\")");
+        Intrinsics.checkNotNullExpressionValue(imageUri, "getContentUri(\"external\")");
         imageContentUri = imageUri;
         Uri videoUri = MediaStore.Video.Media.getContentUri("external");
-        b9.k_2.d(videoUri, "getContentUri(\"external\")");
+        Intrinsics.checkNotNullExpressionValue(videoUri, "getContentUri(\"external\")");
         videoContentUri = videoUri;
     }
 }

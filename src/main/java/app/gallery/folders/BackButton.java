@@ -1,14 +1,19 @@
 package app.gallery.folders;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Takes the v() branch only when bit 0 is clear and the first slot reads 2.
  */
-public final class BackButton extends b9. l_2 implements a9. p_2
+public final class BackButton extends Lambda implements Function2
 {
     public final int changed;
-    public final a9. a_2<p8.k_2> onClick;
+    public final Function0<Unit> onClick;
 
-    public BackButton (a9.a_2<p8.k_2> onClick, int changed)
+    public BackButton (Function0<Unit> onClick, int changed)
     {
         super(2);
         this.onClick = onClick;
@@ -16,7 +21,7 @@ public final class BackButton extends b9. l_2 implements a9. p_2
     }
 
     @Override
-    public final Object k0 (Object composerObj, Object changedObj)
+    public final Object invoke (Object composerObj, Object changedObj)
     {
         h0.h_2 composer = (h0.h_2) composerObj;
         int shifted;
@@ -34,6 +39,6 @@ public final class BackButton extends b9. l_2 implements a9. p_2
         {
             composer.v();
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

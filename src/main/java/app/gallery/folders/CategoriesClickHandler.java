@@ -1,20 +1,24 @@
 package app.gallery.folders;
 
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoriesClickHandler extends b9.l_2 implements a9.l_2 {
+public final class CategoriesClickHandler extends Lambda implements Function1 {
    public final CategoriesViewModel viewModel;
-   public final a9.p_2<Integer, CategoriesViewModel, p8.k_2> onCategoryClick;
+   public final Function2<Integer, CategoriesViewModel, Unit> onCategoryClick;
 
    @Override
-   public final Object k(Object index) {
-      this.onCategoryClick.k0(((Number)index).intValue(), this.viewModel);
-      return p8.k_2.a;
+   public final Object invoke(Object index) {
+      this.onCategoryClick.invoke(((Number)index).intValue(), this.viewModel);
+      return Unit.INSTANCE;
    }
 
-   public CategoriesClickHandler(a9.p_2<? super Integer, ? super CategoriesViewModel, p8.k_2> onCategoryClick, CategoriesViewModel viewModel) {
+   public CategoriesClickHandler(Function2<? super Integer, ? super CategoriesViewModel, Unit> onCategoryClick, CategoriesViewModel viewModel) {
       super(1);
-      this.onCategoryClick = (a9.p_2<Integer, CategoriesViewModel, p8.k_2>) onCategoryClick;
+      this.onCategoryClick = (Function2<Integer, CategoriesViewModel, Unit>) onCategoryClick;
       this.viewModel = viewModel;
    }
 }

@@ -1,12 +1,16 @@
 package app.gallery.folders;
 
-public final class CategoriesScreenNavigator extends b9.l_2 implements a9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CategoriesScreenNavigator extends Lambda implements Function0 {
    public final t3.x_2 navController;
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       t3.k_2.m(this.navController, "categories_screen", null, 6);
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 
    public CategoriesScreenNavigator(t3.x_2 navController) {

@@ -1,6 +1,10 @@
 package app.gallery.folders;
 
-public final class ExploreIconLambda extends b9.l_2 implements a9.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExploreIconLambda extends Lambda implements Function2 {
     public static final ExploreIconLambda INSTANCE = new ExploreIconLambda();
 
     public ExploreIconLambda() {
@@ -8,7 +12,7 @@ public final class ExploreIconLambda extends b9.l_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         // When the masked flag bits equal exactly 2 and composer.r() is true, nothing is drawn and
         // only composer.v() runs.
@@ -42,6 +46,6 @@ public final class ExploreIconLambda extends b9.l_2 implements a9.p_2 {
             f0.g0_2.b(arrowForward, a1.c_2.O(com.jalvovex.android.s.gallery.R.string.explore, composer), null, 0L,
                     composer, 0, 12);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.media.FaceWithMedia
 fun FaceListScreen(faces: List<FaceWithMedia>?, onBack: () -> Any?, onFaceClick: (Int) -> Any?) {
     ScreenKt.ScreenScaffold(
         "Faces", action { onBack() },
-        FolderListPaddingContent(faces, callback<Int, p8.k_2> { onFaceClick(it) }, 0) as a9.q_2<t.z0_2, h0.h_2, Int, p8.k_2>,
+        FolderListPaddingContent(faces, callback<Int, Unit> { onFaceClick(it) }, 0) as Function3<t.z0_2, h0.h_2, Int, Unit>,
         javaComposer, 0
     )
 }

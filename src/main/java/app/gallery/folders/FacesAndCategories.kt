@@ -85,7 +85,7 @@ fun FacesAndCategoriesScreen(
         } else {
             val contentType = ItemLookup(categories)
             LazyRow {
-                items(categories.size, contentType = { contentType.k(it) }) { index ->
+                items(categories.size, contentType = { contentType(it) }) { index ->
                     ShowJava(LazyItemContent(categories, callback<Int, Any?> { onCategoryClick(it) }, 0), this, index)
                 }
             }

@@ -3,30 +3,36 @@ package app.gallery.folders;
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
 import com.jalvovex.android.s.gallery.state.FacesViewModel;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Entry content that gets the faces and categories view models and passes them, with their
  * navigators and click handlers, to FacesAndCategoriesScreen.
  */
-public final class FacesAndCategoriesContent extends b9.l_2 implements a9.q_2 {
+public final class FacesAndCategoriesContent extends Lambda implements Function3 {
     public final t3.x_2 navigator;
     public final SMViewModel viewModel;
     public final t.z0_2 paddingValues;
-    public final a9.a_2<p8.k_2> onOpenFaces;
-    public final a9.a_2<p8.k_2> onOpenCategories;
+    public final Function0<Unit> onOpenFaces;
+    public final Function0<Unit> onOpenCategories;
     public final int changedFlags;
-    public final a9.p_2<Integer, FacesViewModel, p8.k_2> facesContent;
-    public final a9.p_2<Integer, CategoriesViewModel, p8.k_2> categoriesContent;
+    public final Function2<Integer, FacesViewModel, Unit> facesContent;
+    public final Function2<Integer, CategoriesViewModel, Unit> categoriesContent;
 
     public FacesAndCategoriesContent(
             int changedFlags,
             t.z0_2 paddingValues,
             t3.x_2 navigator,
             SMViewModel viewModel,
-            a9.a_2 onOpenFaces,
-            a9.a_2 onOpenCategories,
-            a9.p_2 facesContent,
-            a9.p_2 categoriesContent) {
+            Function0 onOpenFaces,
+            Function0 onOpenCategories,
+            Function2 facesContent,
+            Function2 categoriesContent) {
         super(3);
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -39,11 +45,11 @@ public final class FacesAndCategoriesContent extends b9.l_2 implements a9.q_2 {
     }
 
     @Override
-    public final Object I(Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        b9.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         t3.x_2 navigator = this.navigator;
         // Both view models are scoped to the entry of the current graph
         androidx.navigation.NavBackStackEntry facesOwner = navigator.j(navigator.h().r);
@@ -68,8 +74,8 @@ public final class FacesAndCategoriesContent extends b9.l_2 implements a9.q_2 {
         SMViewModel viewModel = this.viewModel;
         t.z0_2 paddingValues = this.paddingValues;
         DestViewNavigator destViewNavigator = new DestViewNavigator(navigator);
-        a9.a_2<p8.k_2> onOpenFaces = this.onOpenFaces;
-        a9.a_2<p8.k_2> onOpenCategories = this.onOpenCategories;
+        Function0<Unit> onOpenFaces = this.onOpenFaces;
+        Function0<Unit> onOpenCategories = this.onOpenCategories;
         FacesScreenNavigator facesScreenNavigator = new FacesScreenNavigator(navigator);
         FacesClickHandler facesClickHandler = new FacesClickHandler(facesContent, facesViewModel);
         CategoriesScreenNavigator categoriesNavigator = new CategoriesScreenNavigator(navigator);
@@ -84,6 +90,6 @@ public final class FacesAndCategoriesContent extends b9.l_2 implements a9.q_2 {
                 onOpenCategories, facesViewModel, facesScreenNavigator, facesClickHandler, categoriesViewModel,
                 categoriesNavigator, categoriesClickHandler, composer,
                 changedFlags >> 6 & 0x70 | 0x8040008 | shifted & 0x1c00 | shifted & 0xe000, 0);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,19 @@ import com.jalvovex.android.s.gallery.state.SMViewModel;
 
 import java.lang.ref.SoftReference;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Folder click callback that prepares the chosen folder's media list and then navigates to that
  * folder's dest_view route.
  */
-public final class FolderClickHandler extends b9.l_2 implements a9.l_2 {
+public final class FolderClickHandler extends Lambda implements Function1 {
     public final SMViewModel viewModel;
     public final t3.x_2 navigator;
 
@@ -25,11 +32,11 @@ public final class FolderClickHandler extends b9.l_2 implements a9.l_2 {
     }
 
     @Override
-    public final Object k(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         SMViewModel viewModel = this.viewModel;
         List folders = (List) viewModel.media.getValue();
-        b9.k_2.b(folders);
+        Intrinsics.checkNotNull(folders);
         // index must lie within the current folder list, or get throws IndexOutOfBoundsException.
         MediaFolder folder = (MediaFolder) folders.get(index);
         // Reuse the cached media list while it is still alive, otherwise load it again
@@ -42,7 +49,7 @@ public final class FolderClickHandler extends b9.l_2 implements a9.l_2 {
             mediaSource.getClass();
             mediaSource.list = mediaList;
         } else {
-            z8.a_2.m(a4.a_2.w0(viewModel), null, 0, new LoadFolderContents(viewModel, folder, null), 3);
+            BuildersKt.launch(a4.a_2.w0(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFolderContents(viewModel, folder, null));
         }
         StringBuilder builder = new StringBuilder("dest_view/");
         // The list is read again at this point. If it is null, append(null) makes the route
@@ -58,6 +65,6 @@ public final class FolderClickHandler extends b9.l_2 implements a9.l_2 {
         // For example, a folder named Camera gives the route dest_view/Camera.
         String route = builder.append(name).toString();
         t3.k_2.m(navigator, route, null, 6);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

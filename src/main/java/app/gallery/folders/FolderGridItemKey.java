@@ -3,13 +3,15 @@ package app.gallery.folders;
 import app.gallery.model.MediaFolder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Key of a folder tile in the grid: the folder's path, so a tile keeps its state when folders move. */
-public final class FolderGridItemKey extends b9.l_2 implements a9.l_2 {
+public final class FolderGridItemKey extends Lambda implements Function1 {
     public final List<MediaFolder> folders;
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return folders.get(((Number) index).intValue()).path;
     }
 

@@ -16,6 +16,12 @@ import h0.z2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n1.v_2$a;
 
 public final class FolderListKt {
@@ -23,10 +29,10 @@ public final class FolderListKt {
      * Draws one folder tile: the cover image, which calls onClick with index when clicked, then
      * the folder name and the item count.
      */
-    public static final void FolderItem(MediaFolder folder, int index, a9.l_2<? super Integer, p8.k_2> onClick,
+    public static final void FolderItem(MediaFolder folder, int index, Function1<? super Integer, Unit> onClick,
             h0.h_2 composer, int changed) {
-        b9.k_2.e(folder, "folder");
-        b9.k_2.e(onClick, "callback");
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        Intrinsics.checkNotNullParameter(onClick, "callback");
         h0.i_2 composerImpl = composer.p(-111433381);
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.l;
         float spacing = 4;
@@ -79,12 +85,12 @@ public final class FolderListKt {
         Object clickAction = composerImpl.a0();
         // Remembered click action, rebuilt only when the callback or index changes
         if (anyChanged || clickAction == h0.h_2.a_2.a) {
-            final class FolderClickAction extends b9.l_2 implements a9.a_2 {
+            final class FolderClickAction extends Lambda implements Function0 {
                 @Override
-                public final Object A() {
+                public final Object invoke() {
                     Integer clickedIndex = index;
-                    onClick.k(clickedIndex);
-                    return p8.k_2.a;
+                    onClick.invoke(clickedIndex);
+                    return Unit.INSTANCE;
                 }
 
                 public FolderClickAction() {
@@ -95,7 +101,7 @@ public final class FolderListKt {
             composerImpl.J0(clickAction);
         }
         composerImpl.Q(false);
-        x4.n_2.a(request, imageDescription, q.r_2.d(backgroundModifier, (a9.a_2) clickAction), null, null, null,
+        x4.n_2.a(request, imageDescription, q.r_2.d(backgroundModifier, (Function0) clickAction), null, null, null,
                 l1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1572872, 952);
         String title = folder.name;
         t0.h_2 titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -115,17 +121,17 @@ public final class FolderListKt {
         // with the same folder, index and callback.
         h0.y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class FolderItemRecompose extends b9.l_2 implements a9.p_2 {
+            final class FolderItemRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 recomposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on for the repeat call. For example, changed 0 becomes 1.
                     int updatedChanged = changed | 1;
                     int folderIndex = index;
-                    a9.l_2<? super Integer, p8.k_2> callback = onClick;
+                    Function1<? super Integer, Unit> callback = onClick;
                     FolderListKt.FolderItem(folder, folderIndex, callback, recomposer, updatedChanged);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FolderItemRecompose() {
@@ -140,22 +146,22 @@ public final class FolderListKt {
      * Lazy grid of FolderItem tiles, one per folder, keyed through FolderGridItemKey.
      */
     public static final void FolderGrid(List<MediaFolder> folders, t.z0_2 paddingValues,
-            a9.l_2<? super Integer, p8.k_2> onFolderClick, h0.h_2 composer, int changed) {
-        b9.k_2.e(folders, "folderList");
-        b9.k_2.e(paddingValues, "paddingValues");
-        b9.k_2.e(onFolderClick, "callback");
+            Function1<? super Integer, Unit> onFolderClick, h0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(folders, "folderList");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onFolderClick, "callback");
         h0.i_2 composerImpl = composer.p(-750552080);
-        final class FolderGridScope extends b9.l_2 implements a9.l_2 {
+        final class FolderGridScope extends Lambda implements Function1 {
             @Override
-            public final Object k(Object scopeArg) {
+            public final Object invoke(Object scopeArg) {
                 v.j0_2 gridScope = (v.j0_2) scopeArg;
-                b9.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<MediaFolder> list = folders;
                 // The item count is read from folders each time this scope runs, so the grid
                 // follows the list size at that moment.
                 gridScope.a(list.size(), new FolderGridItemKey(list),
                         aa.w_2.s(1229287273, new FolderGridItem(list, onFolderClick, changed), true));
-                return p8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public FolderGridScope() {
@@ -168,18 +174,18 @@ public final class FolderListKt {
                 null, null, null, false, new FolderGridScope(), composerImpl, changed << 6 & 0x1c00 | 0x30, 500);
         h0.y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class FolderGridRecompose extends b9.l_2 implements a9.p_2 {
+            final class FolderGridRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 recomposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on when the grid is redrawn with the same list, padding and
                     // callback.
                     int updatedChanged = changed | 1;
                     t.z0_2 padding = paddingValues;
-                    a9.l_2<? super Integer, p8.k_2> callback = onFolderClick;
+                    Function1<? super Integer, Unit> callback = onFolderClick;
                     FolderListKt.FolderGrid(folders, padding, callback, recomposer, updatedChanged);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FolderGridRecompose() {
@@ -195,26 +201,26 @@ public final class FolderListKt {
      * is still loading.
      */
     public static final void FolderScreen(SMViewModel viewModel, t.z0_2 paddingValues,
-            a9.l_2<? super Integer, p8.k_2> onFolderClick, h0.h_2 composer, int changed) {
-        b9.k_2.e(viewModel, "viewModel");
-        b9.k_2.e(paddingValues, "paddingValues");
-        b9.k_2.e(onFolderClick, "callback");
+            Function1<? super Integer, Unit> onFolderClick, h0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onFolderClick, "callback");
         h0.i_2 composerImpl = composer.p(1573897068);
         // Keeps bits 4–9 of changed and always sets bit 3. For example, 0x2F0 gives 0x2F8.
         FolderListContent((List) viewModel.media.getValue(), paddingValues, onFolderClick, composerImpl,
                 changed & 0x70 | 8 | changed & 0x380);
         h0.y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class FolderScreenRecompose extends b9.l_2 implements a9.p_2 {
+            final class FolderScreenRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 recomposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
                     t.z0_2 padding = paddingValues;
-                    a9.l_2<? super Integer, p8.k_2> callback = onFolderClick;
+                    Function1<? super Integer, Unit> callback = onFolderClick;
                     FolderListKt.FolderScreen(viewModel, padding, callback, recomposer, updatedChanged);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FolderScreenRecompose() {
@@ -230,9 +236,9 @@ public final class FolderListKt {
      * grid.
      */
     public static final void FolderListContent(List<MediaFolder> folders, t.z0_2 paddingValues,
-            a9.l_2<? super Integer, p8.k_2> onFolderClick, h0.h_2 composer, int changed) {
-        b9.k_2.e(paddingValues, "paddingValues");
-        b9.k_2.e(onFolderClick, "callback");
+            Function1<? super Integer, Unit> onFolderClick, h0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onFolderClick, "callback");
         h0.i_2 composerImpl = composer.p(-173854089);
         if (folders == null) {
             composerImpl.e(69750369);
@@ -245,18 +251,18 @@ public final class FolderListKt {
         composerImpl.Q(false);
         h0.y1_2 scope = composerImpl.T();
         if (scope != null) {
-            final class FolderListContentRecompose extends b9.l_2 implements a9.p_2 {
+            final class FolderListContentRecompose extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     h0.h_2 recomposer = (h0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on when the content is redrawn with the same captured
                     // arguments.
                     int updatedChanged = changed | 1;
                     t.z0_2 padding = paddingValues;
-                    a9.l_2<? super Integer, p8.k_2> callback = onFolderClick;
+                    Function1<? super Integer, Unit> callback = onFolderClick;
                     FolderListKt.FolderListContent(folders, padding, callback, recomposer, updatedChanged);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public FolderListContentRecompose() {

@@ -2,29 +2,34 @@ package app.gallery.folders;
 
 import app.media.FaceWithMedia;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold content that shows the faces list, or a loading indicator while the list is null.
  */
-public final class FolderListPaddingContent extends b9.l_2 implements a9.q_2 {
+public final class FolderListPaddingContent extends Lambda implements Function3 {
     public final List<FaceWithMedia> folders;
-    public final a9.l_2<Integer, p8.k_2> onFolderClick;
+    public final Function1<Integer, Unit> onFolderClick;
     public final int changedFlags;
 
-    public FolderListPaddingContent(List<FaceWithMedia> folders, a9.l_2<? super Integer, p8.k_2> onFolderClick,
+    public FolderListPaddingContent(List<FaceWithMedia> folders, Function1<? super Integer, Unit> onFolderClick,
             int changedFlags) {
         super(3);
         this.folders = folders;
-        this.onFolderClick = (a9.l_2<Integer, p8.k_2>) onFolderClick;
+        this.onFolderClick = (Function1<Integer, Unit>) onFolderClick;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object I(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.z0_2 paddingValues = (t.z0_2) paddingArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b9.k_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1–3 are filled only if they are still zero: 4 when composer.G(paddingValues)
         // returns true, 2 otherwise.
         if ((changed & 0xe) == 0) {
@@ -49,6 +54,6 @@ public final class FolderListPaddingContent extends b9.l_2 implements a9.q_2 {
             }
             composer.D();
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.gallery.folders;
 
 import com.jalvovex.android.s.gallery.state.SMViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation entry content that shows FolderScreen, with clicks going through a
  * FolderClickHandler.
  */
-public final class FolderScreenWithModel extends b9.l_2 implements a9.q_2 {
+public final class FolderScreenWithModel extends Lambda implements Function3 {
     public final SMViewModel viewModel;
     public final t.z0_2 paddingValues;
     public final int changedFlags;
@@ -25,11 +29,11 @@ public final class FolderScreenWithModel extends b9.l_2 implements a9.q_2 {
     }
 
     @Override
-    public final Object I(Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
-        b9.k_2.e(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         h0.m1_2 marker = h0.d0.a;
         SMViewModel viewModel = this.viewModel;
         // A new handler is built on every run of this content.
@@ -38,6 +42,6 @@ public final class FolderScreenWithModel extends b9.l_2 implements a9.q_2 {
         // gives 0x18.
         int flags = this.changedFlags >> 6 & 0x70 | 8;
         FolderListKt.FolderScreen(viewModel, paddingValues, folderClickHandler, composer, flags);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

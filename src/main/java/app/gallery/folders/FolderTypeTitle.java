@@ -3,11 +3,16 @@ package app.gallery.folders;
 import app.gallery.navigation.Screen;
 
 import f0.a3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Title whose text is chosen from the route of the given destination.
  */
-public final class FolderTypeTitle extends b9.l_2 implements a9.p_2 {
+public final class FolderTypeTitle extends Lambda implements Function2 {
     public final t3.t_2 entry;
 
     public FolderTypeTitle(t3.t_2 entry) {
@@ -16,7 +21,7 @@ public final class FolderTypeTitle extends b9.l_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
@@ -31,17 +36,17 @@ public final class FolderTypeTitle extends b9.l_2 implements a9.p_2 {
                 route = null;
             }
             if (route != null) {
-                routeStart = j9.l_2.H0(route, "/");
+                routeStart = StringsKt.substringBefore(route, "/", route);
             }
             // Picks the screen whose route matches; Screen.Folders when none does
             Screen screen = Screen.Folders.INSTANCE;
             // Folders is checked first, then Explore, then More. If two routes were equal, the
             // earlier screen would win.
-            if (!b9.k_2.a(routeStart, screen.route)) {
+            if (!Intrinsics.areEqual(routeStart, screen.route)) {
                 Screen candidate = Screen.Explore.INSTANCE;
-                if (!b9.k_2.a(routeStart, candidate.route)) {
+                if (!Intrinsics.areEqual(routeStart, candidate.route)) {
                     candidate = Screen.More.INSTANCE;
-                    if (b9.k_2.a(routeStart, candidate.route)) {
+                    if (Intrinsics.areEqual(routeStart, candidate.route)) {
                         screen = candidate;
                     }
                 } else {
@@ -51,6 +56,6 @@ public final class FolderTypeTitle extends b9.l_2 implements a9.p_2 {
             a3_2.b(a1.c_2.O(screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 0, 0, 65534);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

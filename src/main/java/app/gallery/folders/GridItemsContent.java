@@ -2,13 +2,18 @@ package app.gallery.folders;
 
 import app.media.CategoryWithMedia;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridItemsContent extends b9.l_2 implements a9.r_2 {
+public final class GridItemsContent extends Lambda implements Function4 {
    public final List items;
-   public final a9.l_2 onItemClick;
+   public final Function1 onItemClick;
    public final int $changed;
 
-   public GridItemsContent(List items, a9.l_2 onItemClick, int changed) {
+   public GridItemsContent(List items, Function1 onItemClick, int changed) {
       super(4);
       this.items = items;
       this.onItemClick = onItemClick;
@@ -16,12 +21,12 @@ public final class GridItemsContent extends b9.l_2 implements a9.r_2 {
    }
 
    @Override
-   public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       v.u_2 scope = (v.u_2)scopeArg;
       int index = ((Number)indexArg).intValue();
       h0.h_2 composer = (h0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      b9.k_2.e(scope, "$this$items");
+      Intrinsics.checkNotNullParameter(scope, "$this$items");
       int flags;
       // Bits 1–3 come from composer.G(scope) (4 or 2) and bits 4–6 from composer.i(index) (32 or
       // 16). Each is computed only when changed leaves those bits 0.
@@ -46,6 +51,6 @@ public final class GridItemsContent extends b9.l_2 implements a9.r_2 {
          CategoryItemKt.CategoryItem(category, index, this.onItemClick, composer, itemFlags);
       }
 
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 }

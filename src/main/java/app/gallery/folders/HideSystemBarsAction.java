@@ -2,17 +2,20 @@ package app.gallery.folders;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HideSystemBarsAction extends b9.l_2 implements a9.a_2 {
+public final class HideSystemBarsAction extends Lambda implements Function0 {
    public final Window window;
    public final View view;
    public final r5.b_2 barController;
-   public final a9.a_2<p8.k_2> onFinish;
+   public final Function0<Unit> onFinish;
    public final h0.j1_2<Boolean> visibleState;
    public final h0.j1_2<Boolean> toggledState;
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       // Bars are hidden on every back press. While visibleState is true, a press only resets both
       // states. While it is false, a press calls onFinish.
       MediaViewer.updateSystemBars(this.window, this.view, false, this.barController);
@@ -20,13 +23,13 @@ public final class HideSystemBarsAction extends b9.l_2 implements a9.a_2 {
          this.visibleState.setValue(Boolean.FALSE);
          this.toggledState.setValue(Boolean.FALSE);
       } else {
-         this.onFinish.A();
+         this.onFinish.invoke();
       }
 
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 
-   public HideSystemBarsAction(Window window, View view, r5.b_2 barController, a9.a_2<p8.k_2> onFinish, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
+   public HideSystemBarsAction(Window window, View view, r5.b_2 barController, Function0<Unit> onFinish, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
       super(0);
       this.window = window;
       this.view = view;

@@ -10,13 +10,13 @@ val javaComposer: i_2
 
 /** A Kotlin block as the project's Java no-argument callback type. */
 @Suppress("UNCHECKED_CAST")
-fun <R> action(body: () -> Unit): a9.a_2<R> = a9.a_2 { body(); Unit as R }
+fun <R> action(body: () -> Unit): () -> R = { body(); Unit as R }
 
 /** A Kotlin block as the project's Java one-argument callback type. */
 @Suppress("UNCHECKED_CAST")
-fun <P, R> callback(body: (P) -> Unit): a9.l_2<P, R> = a9.l_2 { body(it); Unit as R }
+fun <P, R> callback(body: (P) -> Unit): (P) -> R = { body(it); Unit as R }
 
-/** Runs a project Java composable lambda (a9.p_2, q_2 or r_2) with these leading arguments. */
+/** Runs a project Java composable lambda (Function2, Function3 or Function4) with these leading arguments. */
 @Composable
 fun ShowJava(block: Any, vararg args: Any?) {
     val lambda = aa.ComposerArgs(block)
@@ -29,7 +29,7 @@ fun ShowJava(block: Any, vararg args: Any?) {
 
 /** A Kotlin two-argument callback as the project's Java type. */
 @Suppress("UNCHECKED_CAST")
-fun <A, B, R> ((A, B) -> Any?).asJava(): a9.p_2<A, B, R> = a9.p_2 { a, b -> this(a, b); Unit as R }
+fun <A, B, R> ((A, B) -> Any?).asJava(): (A, B) -> R = { a, b -> this(a, b); Unit as R }
 
 /** A value handed to Java code, in the stub type it expects (see aa.w_2.arg). */
 @Suppress("UNCHECKED_CAST")
@@ -37,7 +37,7 @@ fun <T> javaArg(value: Any?): T = aa.arg(value) as T
 
 /** Kotlin composable content as the project's Java scaffold content (padding, composer, changed). */
 @Suppress("UNCHECKED_CAST")
-fun <R> javaContent(content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit): a9.q_2<Any?, Any?, Any?, R> {
+fun <R> javaContent(content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit): (Any?, Any?, Any?) -> R {
     val body = content as androidx.compose.runtime.internal.ComposableLambda
-    return a9.q_2 { padding, composer, changed -> body(padding, composer as androidx.compose.runtime.Composer, changed as Int); Unit as R }
+    return { padding, composer, changed -> body(padding, composer as androidx.compose.runtime.Composer, changed as Int); Unit as R }
 }

@@ -3,18 +3,23 @@ package app.gallery.folders;
 import app.media.CategoryWithMedia;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item body. items.get(index) is cast to Category2, so every element must be one and the
  * index must be in range.
  */
-public final class LazyItemContent extends b9. l_2 implements a9. r_2
+public final class LazyItemContent extends Lambda implements Function4
 {
-    public final a9.l_2 onItemClick;
+    public final Function1 onItemClick;
     public final int flags;
     public final List items;
 
-    public LazyItemContent (List items, a9.l_2 onItemClick, int flags)
+    public LazyItemContent (List items, Function1 onItemClick, int flags)
     {
         super(4);
         this.items = items;
@@ -23,7 +28,7 @@ public final class LazyItemContent extends b9. l_2 implements a9. r_2
     }
 
     @Override
-    public final Object V (Object scopeObj, Object indexObj, Object composerObj, Object changedObj)
+    public final Object invoke (Object scopeObj, Object indexObj, Object composerObj, Object changedObj)
     {
         u.f_2 itemScope = (u.f_2) scopeObj;
         int index = ((Number) indexObj).intValue();
@@ -31,7 +36,7 @@ public final class LazyItemContent extends b9. l_2 implements a9. r_2
         int changedArg = ((Number) changedObj).intValue();
         CategoryWithMedia category;
         int dirty;
-        b9. k_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changedArg & 0xe) == 0)
         {
             dirty = (composer.G(itemScope) ? 4 : 2) | changedArg;
@@ -58,6 +63,6 @@ public final class LazyItemContent extends b9. l_2 implements a9. r_2
             int itemChanged = (dirty & 0x70 | dirty & 0xe) & 0x70 | 8 | this.flags & 0x380;
             CategoryItemKt.CategoryItem(category, index, this.onItemClick, composer, itemChanged);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.gallery.folders;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns null for every index. List.get still throws when the index is out of range.
  */
-public final class ListItemAccessor extends b9. l_2 implements a9. l_2
+public final class ListItemAccessor extends Lambda implements Function1
 {
     public final List items;
 
@@ -16,7 +18,7 @@ public final class ListItemAccessor extends b9. l_2 implements a9. l_2
     }
 
     @Override
-    public final Object k (Object indexObj)
+    public final Object invoke (Object indexObj)
     {
         int index = ((Number) indexObj).intValue();
         this.items.get(index);

@@ -2,39 +2,44 @@ package app.gallery.folders;
 
 import app.media.MediaItem;
 import com.jalvovex.android.s.gallery.state.ImageInfoViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-@v8.e(
+@DebugMetadata(
    c = "com.jalvovex.android.s.gallery.ui.screens.ExternalMediaViewerScreenKt$ExternalMediaViewerScreen$1$2$1",
    f = "ExternalMediaViewerScreen.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadImageInfo extends v8.i_2 implements a9.p_2<Object, Object, Object> {
+public final class LoadImageInfo extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ImageInfoViewModel viewModel;
    public final MediaItem media;
 
    @Override
-   public final Object i(Object result) {
+   public final Object invokeSuspend(Object result) {
       a4.a_2.r1(result);
       // The body has no suspension point, so the work finishes in a single call.
       this.viewModel.setImage(this.media.path, this.media.isVideo);
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object k0(Object scope, Object completion) {
-      // The scope value is ignored. g builds a fresh instance, and that instance runs the body.
-      return ((LoadImageInfo)(Object)g((k9.b0_2)scope, (t8.d_2)completion)).i(p8.k_2.a);
+   public final Object invoke(Object scope, Object completion) {
+      // The scope value is ignored. create builds a fresh instance, and that instance runs the body.
+      return ((LoadImageInfo)(Object)create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public LoadImageInfo(ImageInfoViewModel viewModel, MediaItem media, t8.d_2<? super LoadImageInfo> completion) {
-      super(2, (t8.d_2)completion);
+   public LoadImageInfo(ImageInfoViewModel viewModel, MediaItem media, Continuation<? super LoadImageInfo> completion) {
+      super(2, (Continuation)completion);
       this.viewModel = viewModel;
       this.media = media;
    }
 
    @Override
-   public final t8.d_2<p8.k_2> g(final Object value, final t8.d_2<?> completion) {
-      return (t8.d_2<p8.k_2>)(t8.d_2)(new LoadImageInfo(this.viewModel, this.media, (t8.d_2)completion));
+   public final Continuation<Unit> create(final Object value, final Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)(new LoadImageInfo(this.viewModel, this.media, (Continuation)completion));
    }
 }

@@ -22,7 +22,7 @@ import com.jalvovex.android.s.gallery.state.SMViewModel
 @Composable
 fun MainScreen(viewModel: SMViewModel) {
     val navController = t3.x_2.remember(emptyArray())
-    val popBack = action<p8.k_2> { navController.popBackStack() }
+    val popBack = action<Unit> { navController.popBackStack() }
     val showMedia = { title: String, media: List<MediaItem> ->
         viewModel.mediaSource.list = media.toMutableStateList()
         navController.navigate("dest_view/$title")
@@ -63,7 +63,7 @@ fun MainScreen(viewModel: SMViewModel) {
 
 /** All categories that hold media, in a grid under a title bar with a back button. */
 @Composable
-private fun CategoriesScreen(categories: List<CategoryWithMedia>?, onBack: a9.a_2<p8.k_2>, onClick: (Int) -> Unit) {
+private fun CategoriesScreen(categories: List<CategoryWithMedia>?, onBack: () -> Unit, onClick: (Int) -> Unit) {
     ScreenKt.ScreenScaffold("Categories", onBack, javaContent { padding ->
         if (categories == null) {
             PlaceholderScreens.LoadingIndicator(javaComposer, 0)
@@ -72,7 +72,7 @@ private fun CategoriesScreen(categories: List<CategoryWithMedia>?, onBack: a9.a_
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive(160.dp), contentPadding = padding
             ) {
-                items(categories.size, contentType = { contentType.k(it) }) { index ->
+                items(categories.size, contentType = { contentType(it) }) { index ->
                     ShowJava(GridItemsContent(categories, callback<Int, Any?>(onClick), 0), this, index)
                 }
             }

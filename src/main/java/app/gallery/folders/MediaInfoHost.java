@@ -1,8 +1,12 @@
 package app.gallery.folders;
 
 import com.jalvovex.android.s.gallery.state.SMViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaInfoHost extends b9.l_2 implements a9.q_2 {
+public final class MediaInfoHost extends Lambda implements Function3 {
    public final SMViewModel viewModel;
    public final t.z0_2 listState;
    public final t3.x_2 navController;
@@ -17,15 +21,15 @@ public final class MediaInfoHost extends b9.l_2 implements a9.q_2 {
    }
 
    @Override
-   public final Object I(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       h0.h_2 composer = (h0.h_2)composerArg;
       ((Number)changedArg).intValue();
-      b9.k_2.e(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       h0.m1_2 marker = h0.d0.a;
       // $changed >> 6 & 112 moves bits 10–12 of $changed into bits 4–6, e.g. 1024 gives 16, which
       // is then ORed with 8. Each pass builds a new SMNavigationAction.
       SMScreen.SMScreenContent(this.viewModel, this.listState, new SMNavigationAction(this.viewModel, this.navController), composer, this.$changed >> 6 & 112 | 8);
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,17 +5,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.gallery.info.ImageInfoScreens;
 import app.media.MediaItem;
 import com.jalvovex.android.s.gallery.state.ImageInfoViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaInfoLoader extends b9.l_2 implements a9.q_2 {
+public final class MediaInfoLoader extends Lambda implements Function3 {
    public final MediaItem media;
-   public final a9.a_2<p8.k_2> onFinish;
+   public final Function0<Unit> onFinish;
 
    @Override
-   public final Object I(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       h0.h_2 composer = (h0.h_2)composerArg;
       ((Number)changedArg).intValue();
-      b9.k_2.e(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       composer.e(-550968255);
       ViewModelStoreOwner owner = r3.a_2.a(composer);
       // This fails at once when no owner is provided, because the view model cannot be created
@@ -36,10 +41,10 @@ public final class MediaInfoLoader extends b9.l_2 implements a9.q_2 {
       // media is passed both as the first argument and inside the LoadImageInfo built here.
       h0.u0_2.c(media, new LoadImageInfo(viewModel, media, null), composer);
       ImageInfoScreens.ImageInfoScreen(viewModel, this.onFinish, composer, 8);
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 
-   public MediaInfoLoader(MediaItem media, a9.a_2<p8.k_2> onFinish) {
+   public MediaInfoLoader(MediaItem media, Function0<Unit> onFinish) {
       super(3);
       this.media = media;
       this.onFinish = onFinish;

@@ -70,7 +70,7 @@ fun MediaPager(list: SnapshotStateList<MediaItem>, initialPage: Int, onFinish: (
             CompositionLocalProvider(LocalContentColor provides Color.White) {
                 Row(Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.systemBars)) {
                     IconButton(onClick = { onInfo(list[pagerState.currentPage]) }) { Icon(Icons.Filled.Info, "Info") }
-                    IconButton(onClick = { TrashMediaAction(context, list, q5.i_2(pagerState), b.k_2(trashLauncher)).A() }) {
+                    IconButton(onClick = { TrashMediaAction(context, list, q5.i_2(pagerState), b.k_2(trashLauncher)).invoke() }) {
                         Icon(Icons.Filled.Delete, "Trash")
                     }
                 }

@@ -1,27 +1,34 @@
 package app.gallery.folders;
 
 import app.media.MediaItem;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaViewerContent extends b9.l_2 implements a9.q_2 {
-   public final a9.a_2<p8.k_2> onFinish;
+public final class MediaViewerContent extends Lambda implements Function3 {
+   public final Function0<Unit> onFinish;
    public final MediaItem media;
-   public final a9.l_2<MediaItem, p8.k_2> onMediaClick;
+   public final Function1<MediaItem, Unit> onMediaClick;
    public final int $changed;
 
-   public MediaViewerContent(a9.a_2<p8.k_2> onFinish, a9.l_2<? super MediaItem, p8.k_2> onMediaClick, int changed, MediaItem media) {
+   public MediaViewerContent(Function0<Unit> onFinish, Function1<? super MediaItem, Unit> onMediaClick, int changed, MediaItem media) {
       super(3);
       this.onFinish = onFinish;
-      this.onMediaClick = (a9.l_2<MediaItem, p8.k_2>) onMediaClick;
+      this.onMediaClick = (Function1<MediaItem, Unit>) onMediaClick;
       this.$changed = changed;
       this.media = media;
    }
 
    @Override
-   public final Object I(Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
       h0.h_2 composer = (h0.h_2)composerArg;
       ((Number)changedArg).intValue();
-      b9.k_2.e(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       composer.e(-492369756);
       Object remembered;
       // Remember a state list that starts with just this item
@@ -30,7 +37,7 @@ public final class MediaViewerContent extends b9.l_2 implements a9.q_2 {
          MediaItem[] items;
          (items = new MediaItem[1])[0] = current;
          androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
-         list.addAll(q8.k_2.U1(items));
+         list.addAll(ArraysKt.toList(items));
          composer.A(list);
          remembered = list;
       }
@@ -42,6 +49,6 @@ public final class MediaViewerContent extends b9.l_2 implements a9.q_2 {
       // becomes 512, before 54 is ORed in. The pager starts at page 0, the only entry in the
       // remembered list.
       MediaViewer.MediaPager((androidx.compose.runtime.snapshots.SnapshotStateList)remembered, 0, this.onFinish, this.onMediaClick, composer, this.$changed << 3 & 896 | 54);
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 }

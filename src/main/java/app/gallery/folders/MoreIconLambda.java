@@ -1,6 +1,10 @@
 package app.gallery.folders;
 
-public final class MoreIconLambda extends b9.l_2 implements a9.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MoreIconLambda extends Lambda implements Function2 {
     public static final MoreIconLambda INSTANCE = new MoreIconLambda();
 
     public MoreIconLambda() {
@@ -8,7 +12,7 @@ public final class MoreIconLambda extends b9.l_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         // When the masked flag bits equal exactly 2 and composer.r() is true, the icon is not
         // drawn at all.
@@ -19,6 +23,6 @@ public final class MoreIconLambda extends b9.l_2 implements a9.p_2 {
             f0.g0_2.b(androidx.compose.ui.platform.f0_2.n0(),
                     a1.c_2.O(com.jalvovex.android.s.gallery.R.string.more, composer), null, 0L, composer, 0, 12);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

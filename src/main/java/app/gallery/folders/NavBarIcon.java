@@ -3,12 +3,15 @@ package app.gallery.folders;
 import app.navigation.NavBarDestination;
 
 import f0.a3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws labelRes, resolved to a string by a1.c_2.O, through the text call that TitleText also
  * uses. All flags passed are 0.
  */
-public final class NavBarIcon extends b9. l_2 implements a9. p_2
+public final class NavBarIcon extends Lambda implements Function2
 {
     public final NavBarDestination destination;
 
@@ -19,7 +22,7 @@ public final class NavBarIcon extends b9. l_2 implements a9. p_2
     }
 
     @Override
-    public final Object k0 (Object composerObj, Object changedObj)
+    public final Object invoke (Object composerObj, Object changedObj)
     {
         h0.h_2 composer = (h0.h_2) composerObj;
         NavBarDestination item;
@@ -33,6 +36,6 @@ public final class NavBarIcon extends b9. l_2 implements a9. p_2
         {
             composer.v();
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.gallery.folders;
 
 import app.navigation.NavBarDestination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the destination's icon field through f0.g0_2.b, with an empty string as the second
  * argument. It uses the single-slot skip test on changed.
  */
-public final class NavBarLabel extends b9. l_2 implements a9. p_2
+public final class NavBarLabel extends Lambda implements Function2
 {
     public final NavBarDestination destination;
 
@@ -17,7 +20,7 @@ public final class NavBarLabel extends b9. l_2 implements a9. p_2
     }
 
     @Override
-    public final Object k0 (Object composerObj, Object changedObj)
+    public final Object invoke (Object composerObj, Object changedObj)
     {
         h0.h_2 composer = (h0.h_2) composerObj;
         NavBarDestination item;
@@ -33,6 +36,6 @@ public final class NavBarLabel extends b9. l_2 implements a9. p_2
         {
             composer.v();
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.gallery.folders;
 
 import app.navigation.NavBarDestination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRoute extends b9. l_2 implements a9. a_2
+public final class NavigateToRoute extends Lambda implements Function0
 {
     public final NavBarDestination destination;
     public final t3.x_2 navController;
@@ -15,12 +18,12 @@ public final class NavigateToRoute extends b9. l_2 implements a9. a_2
     }
 
     @Override
-    public final Object A ()
+    public final Object invoke ()
     {
         String route;
         // Navigates to destination.route with options from MediaNavOptions for the same
         // controller, so every tap sets the same builder flags.
         t3.k_2.m(this.navController, route = this.destination.route, androidx.activity.n_2.r0(new MediaNavOptions(this.navController)), 4);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,18 @@ package app.gallery.folders;
 import app.navigation.NavBarDestination;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Adds one bar entry per HomeKt.navBarDestinations item, in that list's order. Taps go through
  * NavigateToRoute.
  */
-public final class NavigationBarContent extends b9. l_2 implements a9. q_2
+public final class NavigationBarContent extends Lambda implements Function3
 {
 	public final t3.t_2 entry;
     public final t3.x_2 navController;
@@ -21,7 +27,7 @@ public final class NavigationBarContent extends b9. l_2 implements a9. q_2
     }
 
     @Override
-    public final Object I (Object scopeObj, Object composerObj, Object changedObj)
+    public final Object invoke (Object scopeObj, Object composerObj, Object changedObj)
     {
         t.g1_2 rowScope = (t.g1_2) scopeObj;
         h0.h_2 composer = (h0.h_2) composerObj;
@@ -30,7 +36,7 @@ public final class NavigationBarContent extends b9. l_2 implements a9. q_2
         Iterator iterator;
         boolean selected;
         int dirty;
-        b9. k_2.e(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // Fills the row scope slot with 4 or 2 from G when it is empty. The other bits pass
         // through unchanged.
         dirty = (changedArg & 0xe) == 0 ? changedArg | (composer.G(rowScope) ? 4 : 2) : changedArg;
@@ -48,14 +54,14 @@ public final class NavigationBarContent extends b9. l_2 implements a9. q_2
                 if (current != null)
                 {
                     int destinationFlag = t3.t_2.t;
-                    iterator = i9.j_2.w(current, t3.s_2.m).iterator();
+                    iterator = SequencesKt.generateSequence(current, t3.s_2.m).iterator();
                     // selected when a destination in the current hierarchy matches this route
                     while (iterator.hasNext())
                     {
                         // Entries with a null route are skipped, and the first match ends the
                         // walk.
                         String route = ((t3.t_2) iterator.next()).s;
-                        if ((route != null) && j9.h_2.k0(route, destination.route, false))
+                        if ((route != null) && StringsKt.startsWith(route, destination.route, false))
                         {
                             selected = true;
                             break;
@@ -67,6 +73,6 @@ public final class NavigationBarContent extends b9. l_2 implements a9. q_2
                 f0.x0_2.b(rowScope, selected, new NavigateToRoute(this.navController, destination), aa.w_2.r(composer, -1427062863, new NavBarLabel(destination)), null, false, aa.w_2.r(composer, -1331116108, new NavBarIcon(destination)), false, null, null, composer, dirty & 0xe | 0x180c00, 472);
             }
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.gallery.folders;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared instance. A() does nothing and returns the unit value.
+ * Shared instance. invoke() does nothing and returns the unit value.
  */
-public final class NoOpAction extends b9. l_2 implements a9. a_2
+public final class NoOpAction extends Lambda implements Function0
 {
 	public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -13,8 +17,8 @@ public final class NoOpAction extends b9. l_2 implements a9. a_2
     }
 
     @Override
-    public final Object A ()
+    public final Object invoke ()
     {
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.gallery.folders;
 
-public final class OpenMediaViewAction extends b9. l_2 implements a9. l_2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OpenMediaViewAction extends Lambda implements Function1
 {
     public final t3.x_2 navController;
     
@@ -11,12 +15,12 @@ public final class OpenMediaViewAction extends b9. l_2 implements a9. l_2
     }
     
     @Override
-    final public Object k (Object indexObj)
+    final public Object invoke (Object indexObj)
     {
     	// Index 7 gives the route "media_view/-1/7". The middle segment is always -1, and no
     	// options are passed.
     	final String route = "media_view/-1/" + ((Number) indexObj).intValue();
         t3.k_2.m(this.navController, route, null, 6);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

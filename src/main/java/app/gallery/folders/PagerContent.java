@@ -3,17 +3,22 @@ package app.gallery.folders;
 import android.view.View;
 import android.view.Window;
 import app.media.MediaItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagerContent extends b9.l_2 implements a9.r_2 {
+public final class PagerContent extends Lambda implements Function4 {
    public final androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages;
    public final Window window;
    public final View view;
    public final r5.b_2 barController;
    public final h0.j1_2<Boolean> visibleState;
    public final h0.j1_2<Boolean> toggledState;
-   public final a9.a_2<p8.k_2> onFinish;
+   public final Function0<Unit> onFinish;
 
-   public PagerContent(androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages, Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, a9.a_2<p8.k_2> onFinish) {
+   public PagerContent(androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages, Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, Function0<Unit> onFinish) {
       super(4);
       this.pages = pages;
       this.window = window;
@@ -25,12 +30,12 @@ public final class PagerContent extends b9.l_2 implements a9.r_2 {
    }
 
    @Override
-   public final Object V(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
       com.google.accompanist.pager.PagerScope scope = (com.google.accompanist.pager.PagerScope)scopeArg;
       int page = ((Number)pageArg).intValue();
       h0.h_2 composer = (h0.h_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      b9.k_2.e(scope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
       int flags = changed;
       // If bits 4–6 of changed are 0, they are filled in: 32 when composer.i(page) is true,
       // otherwise 16.
@@ -50,6 +55,6 @@ public final class PagerContent extends b9.l_2 implements a9.r_2 {
          b.f_2.a(false, new HideSystemBarsAction(this.window, this.view, this.barController, this.onFinish, this.visibleState, this.toggledState), composer, 0, 1);
       }
 
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 }

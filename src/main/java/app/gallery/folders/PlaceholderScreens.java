@@ -1,6 +1,9 @@
 package app.gallery.folders;
 
 import f0.a3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderScreens {
    public static final void NothingFound(h0.h_2 composer, final int changed) {
@@ -16,15 +19,15 @@ public final class PlaceholderScreens {
       // Re-run this composable when its scope is recomposed
       h0.y1_2 scope = restartComposer.T();
       if (scope != null) {
-         final class NothingFoundRestart extends b9.l_2 implements a9.p_2 {
+         final class NothingFoundRestart extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 innerComposer = (h0.h_2)composerArg;
                ((Number)changedArg).intValue();
                // changed | 1 sets bit 0, so the re-run never takes the skip branch above. For
                // example, 0 becomes 1.
                PlaceholderScreens.NothingFound(innerComposer, changed | 1);
-               return p8.k_2.a;
+               return Unit.INSTANCE;
             }
 
             public NothingFoundRestart() {
@@ -47,15 +50,15 @@ public final class PlaceholderScreens {
       // Re-run this composable when its scope is recomposed
       h0.y1_2 scope = restartComposer.T();
       if (scope != null) {
-         final class LoadingIndicatorRestart extends b9.l_2 implements a9.p_2 {
+         final class LoadingIndicatorRestart extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                h0.h_2 innerComposer = (h0.h_2)composerArg;
                ((Number)changedArg).intValue();
                // As in NothingFound, setting bit 0 makes the re-run always draw the indicator
                // rather than skip it.
                PlaceholderScreens.LoadingIndicator(innerComposer, changed | 1);
-               return p8.k_2.a;
+               return Unit.INSTANCE;
             }
 
             public LoadingIndicatorRestart() {

@@ -1,6 +1,10 @@
 package app.gallery.folders;
 
-public final class ScaffoldContentLambda extends b9.l_2 implements a9.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda();
 
     public ScaffoldContentLambda() {
@@ -8,7 +12,7 @@ public final class ScaffoldContentLambda extends b9.l_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         // Same skip rule as the icons: bits equal to 2 plus composer.r() true means only
         // composer.v() runs.
@@ -19,6 +23,6 @@ public final class ScaffoldContentLambda extends b9.l_2 implements a9.p_2 {
             // AppTheme.
             theme.ThemeKt.AppTheme(false, FolderScreenLambdas.ViewModelProviderHolder, composer, 48, 1);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

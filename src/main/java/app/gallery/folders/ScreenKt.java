@@ -5,6 +5,13 @@ import com.jalvovex.android.s.gallery.state.SMViewModel;
 import f0.e3_2;
 import f0.f3_2;
 import f0.g3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScreenKt
 {
@@ -13,16 +20,16 @@ public final class ScreenKt
      * Flags use three bits per argument: name 0xe, onBackClick 0x70, content 0x380. Bit 0 is
      * checked only by the skip test.
      */
-    public static final void ScreenScaffold (final String name, final a9.a_2<p8.k_2> onBackClick, final a9.q_2<? super t.z0_2, ? super h0.h_2, ? super Integer, p8.k_2> content, h0.h_2 composer, final int changed)
+    public static final void ScreenScaffold (final String name, final Function0<Unit> onBackClick, final Function3<? super t.z0_2, ? super h0.h_2, ? super Integer, Unit> content, h0.h_2 composer, final int changed)
     {
         int dirty;
         g3_2 appBarState;
         h0.i_2 restartComposer;
 
         dirty = changed;
-        b9. k_2.e(name, "name");
-        b9. k_2.e(onBackClick, "onBackClick");
-        b9. k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         restartComposer = composer.p(1858394576);
         // A slot already set in changed is kept as is. An empty slot becomes 4 or 2, depending on
         // G for that argument.
@@ -52,7 +59,7 @@ public final class ScreenKt
             scaffoldState = new f0.j1_2(appBarState, e3_2.m);
             restartComposer.Q(false);
             final int flags = dirty;
-            final class ListContent extends b9. l_2 implements a9. p_2
+            final class ListContent extends Lambda implements Function2
             {
                 ListContent ()
                 {
@@ -60,7 +67,7 @@ public final class ScreenKt
                 }
 
                 @Override
-                public final Object k0 (Object composerObj, Object changedObj)
+                public final Object invoke (Object composerObj, Object changedObj)
                 {
                     h0.h_2 barComposer = (h0.h_2) composerObj;
                     o0.a_2 titleContent;
@@ -78,11 +85,11 @@ public final class ScreenKt
                     {
                         barComposer.v();
                     }
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
-            final class ScaffoldBody extends b9. l_2 implements a9. q_2
+            final class ScaffoldBody extends Lambda implements Function3
             {
                 ScaffoldBody ()
                 {
@@ -90,12 +97,12 @@ public final class ScreenKt
                 }
 
                 @Override
-                public final Object I (Object paddingObj, Object composerObj, Object changedObj)
+                public final Object invoke (Object paddingObj, Object composerObj, Object changedObj)
                 {
                     t.z0_2 padding = (t.z0_2) paddingObj;
                     h0.h_2 bodyComposer = (h0.h_2) composerObj;
                     int bodyChanged = ((Number) changedObj).intValue();
-                    b9. k_2.e(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     if ((bodyChanged & 0xe) == 0)
                     {
                         bodyChanged |= bodyComposer.G(padding) ? 4 : 2;
@@ -112,9 +119,9 @@ public final class ScreenKt
                         // Moves the scaffold's content slot (0x380) down to 0x70, next to the
                         // padding slot. For example, 0x100 >> 3 & 0x70 = 0x20.
                         Integer contentChanged = bodyChanged & 0xe | flags >> 3 & 0x70;
-                        content.I(padding, bodyComposer, contentChanged);
+                        content.invoke(padding, bodyComposer, contentChanged);
                     }
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -125,7 +132,7 @@ public final class ScreenKt
         scope = restartComposer.T();
         if (scope != null)
         {
-            final class ScreenRecompose extends b9. l_2 implements a9. p_2
+            final class ScreenRecompose extends Lambda implements Function2
             {
                 ScreenRecompose ()
                 {
@@ -133,14 +140,14 @@ public final class ScreenKt
                 }
 
                 @Override
-                public final Object k0 (Object composerObj, Object changedObj)
+                public final Object invoke (Object composerObj, Object changedObj)
                 {
                     h0.h_2 recomposer = (h0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // changed | 1 sets bit 0, which the 0x2db == 146 test requires to be clear, so
                     // this call never takes the skip branch.
                     ScreenKt.ScreenScaffold(name, onBackClick, content, recomposer, changed | 1);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -153,16 +160,16 @@ public final class ScreenKt
      * Always forwards to ScreenScaffold. The skip tests live only in the scaffold and in the
      * content slot.
      */
-    public static final void GalleryScreen (final String title, final SMViewModel viewModel, final a9. a_2<p8.k_2> onBackClick, final a9. l_2<? super Integer, p8.k_2> onItemClick, h0.h_2 composer, final int changed)
+    public static final void GalleryScreen (final String title, final SMViewModel viewModel, final Function0<Unit> onBackClick, final Function1<? super Integer, Unit> onItemClick, h0.h_2 composer, final int changed)
     {
         h0.i_2 restartComposer;
 
-        b9. k_2.e(title, "title");
-        b9. k_2.e(viewModel, "viewModel");
-        b9. k_2.e(onBackClick, "onBackClick");
-        b9. k_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         restartComposer = composer.p(1846397160);
-        final class GalleryContentSlot extends b9. l_2 implements a9. q_2
+        final class GalleryContentSlot extends Lambda implements Function3
         {
             GalleryContentSlot ()
             {
@@ -170,12 +177,12 @@ public final class ScreenKt
             }
 
             @Override
-            public final Object I (Object paddingObj, Object composerObj, Object changedObj)
+            public final Object invoke (Object paddingObj, Object composerObj, Object changedObj)
             {
                 t.z0_2 paddingValues = (t.z0_2) paddingObj;
                 h0.h_2 slotComposer = (h0.h_2) composerObj;
                 int slotChanged = ((Number) changedObj).intValue();
-                b9. k_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((slotChanged & 0xe) == 0)
                 {
                     slotChanged |= slotComposer.G(paddingValues) ? 4 : 2;
@@ -192,7 +199,7 @@ public final class ScreenKt
                     // fills the first slot.
                     CategoryListKt.CategoryList(viewModel.mediaSource, paddingValues, onItemClick, slotComposer, slotChanged << 3 & 0x70 | 0x8 | changed >> 3 & 0x380, 0);
                 }
-                return p8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -203,7 +210,7 @@ public final class ScreenKt
         scope = restartComposer.T();
         if (scope != null)
         {
-            final class GalleryRecompose extends b9. l_2 implements a9. p_2
+            final class GalleryRecompose extends Lambda implements Function2
             {
                 GalleryRecompose ()
                 {
@@ -211,14 +218,14 @@ public final class ScreenKt
                 }
 
                 @Override
-                public final Object k0 (Object composerObj, Object changedObj)
+                public final Object invoke (Object composerObj, Object changedObj)
                 {
                     h0.h_2 recomposer = (h0.h_2) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-invokes with the captured arguments. Bit 0 is set, so ScreenScaffold's
                     // skip test fails on this call.
                     ScreenKt.GalleryScreen(title, viewModel, onBackClick, onItemClick, recomposer, changed | 1);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

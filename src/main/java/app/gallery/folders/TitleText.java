@@ -1,12 +1,15 @@
 package app.gallery.folders;
 
 import f0.a3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the title text. changed holds ScreenScaffold's dirty flags, where the 0xe slot belongs to
  * the name argument.
  */
-public final class TitleText extends b9. l_2 implements a9. p_2
+public final class TitleText extends Lambda implements Function2
 {
     public final int changed;
     public final String title;
@@ -19,7 +22,7 @@ public final class TitleText extends b9. l_2 implements a9. p_2
     }
 
     @Override
-    public final Object k0 (Object composerObj, Object changedObj)
+    public final Object invoke (Object composerObj, Object changedObj)
     {
         h0.h_2 composer = (h0.h_2) composerObj;
         final int skipBits;
@@ -39,6 +42,6 @@ public final class TitleText extends b9. l_2 implements a9. p_2
             titleChanged = this.changed & 0xe;
             a3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, titleChanged, 3120, 55294);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

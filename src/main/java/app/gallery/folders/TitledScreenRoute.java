@@ -3,14 +3,19 @@ package app.gallery.folders;
 import android.os.BaseBundle;
 
 import com.jalvovex.android.s.gallery.state.SMViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitledScreenRoute extends b9. l_2 implements a9. q_2
+public final class TitledScreenRoute extends Lambda implements Function3
 {
 	public final SMViewModel viewModel;
-    public final a9. a_2<p8.k_2> onBackClick;
+    public final Function0<Unit> onBackClick;
     public final t3.x_2 navController;
 
-    public TitledScreenRoute (SMViewModel viewModel, a9.a_2<p8.k_2> onBackClick, t3.x_2 navController)
+    public TitledScreenRoute (SMViewModel viewModel, Function0<Unit> onBackClick, t3.x_2 navController)
     {
         super(3);
         this.viewModel = viewModel;
@@ -19,7 +24,7 @@ public final class TitledScreenRoute extends b9. l_2 implements a9. q_2
     }
 
     @Override
-    public final Object I (Object entry, Object compose, Object changed)
+    public final Object invoke (Object entry, Object compose, Object changed)
     {
     	final androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
     	final h0.h_2 composer = (h0.h_2) compose;
@@ -27,7 +32,7 @@ public final class TitledScreenRoute extends b9. l_2 implements a9. q_2
     	changedValue = ((Number) changed).intValue();
         BaseBundle arguments;
         String title;
-        b9. k_2.e(backStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
         h0.m1_2 composeMarker = h0.d0.a;
         // A missing bundle and a missing "title" key both give an empty title, so GalleryScreen
         // never gets null.
@@ -47,7 +52,7 @@ public final class TitledScreenRoute extends b9. l_2 implements a9. q_2
         // 0x40 is a fixed flags value. List taps open media_view routes through
         // OpenMediaViewAction.
         ScreenKt.GalleryScreen(title, this.viewModel, this.onBackClick, new OpenMediaViewAction(this.navController), composer, 0x40);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,8 +2,11 @@ package app.gallery.folders;
 
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSystemBarsAction extends b9.l_2 implements a9.a_2 {
+public final class ToggleSystemBarsAction extends Lambda implements Function0 {
    public final Window window;
    public final View view;
    public final r5.b_2 barController;
@@ -11,7 +14,7 @@ public final class ToggleSystemBarsAction extends b9.l_2 implements a9.a_2 {
    public final h0.j1_2<Boolean> toggledState;
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       // Acts only while visibleState is false. It flips toggledState and applies the new value to
       // the bars, so two taps return the bars to their starting state.
       if (!((Boolean)this.visibleState.getValue()).booleanValue()) {
@@ -19,7 +22,7 @@ public final class ToggleSystemBarsAction extends b9.l_2 implements a9.a_2 {
          MediaViewer.updateSystemBars(this.window, this.view, ((Boolean)this.toggledState.getValue()).booleanValue(), this.barController);
       }
 
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 
    public ToggleSystemBarsAction(Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {

@@ -9,8 +9,12 @@ import android.util.Log;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import app.media.MediaItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TrashMediaAction extends b9.l_2 implements a9.a_2 {
+public final class TrashMediaAction extends Lambda implements Function0 {
    public final Context context;
    public final androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> mediaList;
    public final q5.i_2 pagerState;
@@ -25,7 +29,7 @@ public final class TrashMediaAction extends b9.l_2 implements a9.a_2 {
    }
 
    @Override
-   public final Object A() {
+   public final Object invoke() {
       MediaItem media;
       // Up to API 29 the file is deleted directly; later versions ask the user to trash it
       if (Build.VERSION.SDK_INT <= 29) {
@@ -33,28 +37,28 @@ public final class TrashMediaAction extends b9.l_2 implements a9.a_2 {
          // a valid index into mediaList.
          media = (MediaItem)this.mediaList.get(this.pagerState.g());
          Context context = this.context;
-         b9.k_2.e(context, "context");
-         b9.k_2.e(media, "sMedia");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(media, "sMedia");
          // The delete takes effect at once, with no prompt to the user. The returned row count is
          // ignored.
          context.getContentResolver().delete(media.uri, null, null);
       } else {
          media = (MediaItem)this.mediaList.get(this.pagerState.g());
          Context context = this.context;
-         b9.k_2.e(context, "context");
-         b9.k_2.e(media, "sMedia");
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(media, "sMedia");
          b.k_2<IntentSenderRequest, ActivityResult> launcher = this.trashLauncher;
-         b9.k_2.e(launcher, "trashLauncher");
+         Intrinsics.checkNotNullParameter(launcher, "trashLauncher");
          Uri uri = media.uri;
          // The uri is logged at verbose level before the request is built.
          Log.v("trash:", String.valueOf(uri));
          // The trash request covers only this item's uri, wrapped in a one-element list.
          PendingIntent intent = a3.r1_2.b(context.getContentResolver(), a4.a_2.L0(uri));
-         b9.k_2.d(intent, "createTrashRequest(conte\u2026listOf(sMedia.uri), true)");
+         Intrinsics.checkNotNullExpressionValue(intent, "createTrashRequest(conte\u2026listOf(sMedia.uri), true)");
          IntentSender intentSender = intent.getIntentSender();
          launcher.z(new IntentSenderRequest(intentSender, null, 0, 0));
       }
 
-      return p8.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,15 @@
 package app.gallery.folders;
 
 import com.jalvovex.android.s.gallery.state.SMViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gets SMViewModel from the current ViewModelStoreOwner and shows MainScreen with it.
  */
-public final class ViewModelProviderLambda extends b9.l_2 implements a9.p_2 {
+public final class ViewModelProviderLambda extends Lambda implements Function2 {
     public static final ViewModelProviderLambda INSTANCE = new ViewModelProviderLambda();
 
     public ViewModelProviderLambda() {
@@ -13,7 +17,7 @@ public final class ViewModelProviderLambda extends b9.l_2 implements a9.p_2 {
     }
 
     @Override
-    public final Object k0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.h_2 composer = (h0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
@@ -32,7 +36,7 @@ public final class ViewModelProviderLambda extends b9.l_2 implements a9.p_2 {
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                         .getDefaultViewModelCreationExtras();
-                b9.k_2.d(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = q3.a_2.a_3.b;
             }
@@ -40,6 +44,6 @@ public final class ViewModelProviderLambda extends b9.l_2 implements a9.p_2 {
             composer.D();
             MainScreenKt.MainScreen((SMViewModel) viewModel, composer, 8);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

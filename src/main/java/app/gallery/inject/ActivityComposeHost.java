@@ -11,6 +11,11 @@ import f0.o1;
 import h0.m1_2;
 import h0.y1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.z0_2;
 
 public final class ActivityComposeHost {
@@ -19,10 +24,10 @@ public final class ActivityComposeHost {
      * passes padding values on to content.
      */
     public static final void setComposeContent(Activity activity, String name,
-            a9.q_2<? super z0_2, ? super h0.h_2, ? super Integer, p8.k_2> content, h0.h_2 composer, int changed) {
-        b9.k_2.e(activity, "activity");
-        b9.k_2.e(name, "name");
-        b9.k_2.e(content, "content");
+            Function3<? super z0_2, ? super h0.h_2, ? super Integer, Unit> content, h0.h_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(content, "content");
         h0.i_2 restarted = composer.p(841791989);
         restarted.e(286497075);
         g3_2 colors = f0.a_2.e(restarted);
@@ -31,9 +36,9 @@ public final class ActivityComposeHost {
         // providedValues.
         j1_2 providedValues = new j1_2(colors, defaultValue);
         restarted.Q(false);
-        final class ActivityContent extends b9.l_2 implements a9.p_2 {
+        final class ActivityContent extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object o2, Object o3) {
+            public final Object invoke(Object o2, Object o3) {
                 h0.h_2 composer_ = (h0.h_2) o2;
                 if ((((Number) o3).intValue() & 0xb) == 2 && composer_.r()) {
                     composer_.v();
@@ -47,20 +52,20 @@ public final class ActivityComposeHost {
                     f0.a_2.b(body, null, aa.w_2.r(composer_, 205518327, new ErrorScreenContent(activity_)), null, null, null, (f3_2) providedValues, composer_,
                             390, 58);
                 }
-                return p8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ActivityContent() {
                 super(2);
             }
         }
-        final class ContentWrapper extends b9.l_2 implements a9.q_2 {
+        final class ContentWrapper extends Lambda implements Function3 {
             @Override
-            public final Object I(Object o2, Object o3, Object o4) {
+            public final Object invoke(Object o2, Object o3, Object o4) {
                 z0_2 paddingValues = (z0_2) o2;
                 h0.h_2 composer_ = (h0.h_2) o3;
                 int flags = ((Number) o4).intValue();
-                b9.k_2.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((flags & 0xe) == 0) {
                     flags |= composer_.G(paddingValues) ? 4 : 2;
                 }
@@ -72,9 +77,9 @@ public final class ActivityComposeHost {
                     // 0x76. Since & binds tighter than |, the expression needs no extra
                     // parentheses.
                     Integer contentFlags = flags & 0xe | changed >> 3 & 0x70;
-                    content.I(paddingValues, composer_, contentFlags);
+                    content.invoke(paddingValues, composer_, contentFlags);
                 }
-                return p8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentWrapper() {
@@ -86,9 +91,9 @@ public final class ActivityComposeHost {
         y1_2 scope = restarted.T();
         // When no scope is returned, no restart block is attached.
         if (scope != null) {
-            final class RestartBlock extends b9.l_2 implements a9.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     h0.h_2 composer_ = (h0.h_2) o2;
                     ((Number) o3).intValue();
                     // Re-entry passes the same activity, name and content, with bit 0 of changed
@@ -96,7 +101,7 @@ public final class ActivityComposeHost {
                     int flags = changed | 1;
                     String contentName = name;
                     ActivityComposeHost.setComposeContent(activity, contentName, content, composer_, flags);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

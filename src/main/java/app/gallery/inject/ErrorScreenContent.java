@@ -1,12 +1,15 @@
 package app.gallery.inject;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorScreenContent extends b9.l_2 implements a9.p_2 {
+public final class ErrorScreenContent extends Lambda implements Function2 {
     public final Activity activity;
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h0.h_2 composer = (h0.h_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
@@ -15,7 +18,7 @@ public final class ErrorScreenContent extends b9.l_2 implements a9.p_2 {
             // bound to the activity captured here.
             f0.f0_2.a(new FinishActivityAction(activity), null, false, null, null, PreferenceStore.backIconContent, composer, 196608, 30);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorScreenContent(Activity activity) {

@@ -1,17 +1,20 @@
 package app.gallery.inject;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls finish() on the captured activity on every invocation; repeat calls are not guarded.
  */
-public final class FinishActivityAction extends b9.l_2 implements a9.a_2 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final Activity activity;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         activity.finish();
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishActivityAction(Activity activity) {

@@ -1,12 +1,14 @@
 package app.gallery.inject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListIndexLambda extends b9.l_2 implements a9.l_2 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final List items;
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
         // The element is discarded; an index outside 0 to size - 1 throws
         // IndexOutOfBoundsException.

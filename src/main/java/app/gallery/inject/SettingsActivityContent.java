@@ -1,21 +1,24 @@
 package app.gallery.inject;
 
 import com.jalvovex.android.s.gallery.SettingsActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsActivityContent extends b9.l_2 implements a9.p_2 {
+public final class SettingsActivityContent extends Lambda implements Function2 {
     public final SettingsActivity activity;
     public final String title;
     public final int flags;
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h0.h_2 composer = (h0.h_2) o;
         ((Number) o1).intValue();
         // Bit 0 is always set on the captured flags before AboutSection runs again with the same
         // activity and title.
         int changed = this.flags | 1;
         activity.AboutSection(changed, composer, title);
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsActivityContent(int flags, SettingsActivity activity, String title) {

@@ -9,6 +9,11 @@ import com.jalvovex.android.s.gallery.SettingsActivity;
 
 import f0.k0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import n1.v_2$a;
 
 import t.z0_2;
@@ -17,17 +22,17 @@ import t.z0_2;
  * Three-argument content block for the settings screen; the activity, position and title are fixed
  * when it is built and never change afterwards.
  */
-public final class SettingsContent extends b9.l_2 implements a9.q_2 {
+public final class SettingsContent extends Lambda implements Function3 {
     public final SettingsActivity activity;
     public final int position;
     public final String title;
 
     @Override
-    public final Object I(Object paddingValues, Object composer, Object changed) {
+    public final Object invoke(Object paddingValues, Object composer, Object changed) {
         z0_2 paddingValues_ = (z0_2) paddingValues;
         h0.h_2 composer_ = (h0.h_2) composer;
         int changed_ = ((Number) changed).intValue();
-        b9.k_2.e(paddingValues_, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues_, "paddingValues");
         // Worked example: with changed_ = 0, the low bits become 4 or 2 depending on composer_.G.
         // The body is skipped only when the masked value equals 18 (binary 10010) and
         // composer_.r() is true; any other pattern runs the full body.
@@ -80,7 +85,7 @@ public final class SettingsContent extends b9.l_2 implements a9.q_2 {
                 composer_.A(activityHandler);
             }
             composer_.D();
-            k0_2.a(iconA, q.r_2.d(companion, (a9.a_2) activityHandler), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
+            k0_2.a(iconA, q.r_2.d(companion, (Function0) activityHandler), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
             o0.a_2 iconB = PreferenceStore.thirdHeadline;
             composer_.e(1157296644);
@@ -93,14 +98,14 @@ public final class SettingsContent extends b9.l_2 implements a9.q_2 {
                 composer_.A(activityHandler2);
             }
             composer_.D();
-            k0_2.a(iconB, q.r_2.d(companion, (a9.a_2) activityHandler2), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
+            k0_2.a(iconB, q.r_2.d(companion, (Function0) activityHandler2), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
             composer_.D();
             composer_.D();
             composer_.E();
             composer_.D();
             composer_.D();
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsContent(int position, SettingsActivity activity, String title) {

@@ -13,6 +13,7 @@ import app.gallery.ml.MediaClassifier;
 import app.gallery.state.MediaRepository;
 import app.gallery.state.PrefsStore;
 import app.media.MediaDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application-wide component. SingletonProvider ids: 0 classify-worker factory, 1 MediaRepository,
@@ -88,7 +89,7 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                     Context context = component.applicationContextHolder.a;
                     androidx.compose.ui.platform.f0_2.H(context);
                     Context applicationContext = context.getApplicationContext();
-                    b9.k_2.d(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     // Built from the application context, not the holder's context directly, under
                     // the database name "SDatabase".
                     return (T) a1.c_2.v(applicationContext, SDatabase.class, "SDatabase").b();
@@ -98,7 +99,7 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                 // Resolving the repository first resolves the database, so databaseProvider must
                 // already be assigned. The constructor sets it before any get() can run.
                 SDatabase database = component.databaseProvider.get();
-                b9.k_2.e(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 MediaDao mediaDao = database.mediaDao();
                 androidx.compose.ui.platform.f0_2.H(mediaDao);
                 return (T) new MediaRepository(context, mediaDao);

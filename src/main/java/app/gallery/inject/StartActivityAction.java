@@ -2,16 +2,19 @@ package app.gallery.inject;
 
 import android.app.Activity;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Starts the target activity from the given one. */
-public class StartActivityAction extends b9.l_2 implements a9.a_2 {
+public class StartActivityAction extends Lambda implements Function0 {
     public final Activity activity;
     public final Class<? extends Activity> target;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         activity.startActivity(new Intent(activity, target));
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public StartActivityAction(Activity activity, Class<? extends Activity> target) {

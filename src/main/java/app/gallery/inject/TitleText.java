@@ -3,13 +3,16 @@ package app.gallery.inject;
 import f0.a3_2;
 
 import h0.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitleText extends b9.l_2 implements a9.p_2 {
+public final class TitleText extends Lambda implements Function2 {
     public final String title;
     public final int flags;
 
     @Override
-    public final Object k0(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h0.h_2 composer = (h0.h_2) o;
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
@@ -20,7 +23,7 @@ public final class TitleText extends b9.l_2 implements a9.p_2 {
             a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, flags >> 3 & 0xe,
                     3120, 55294);
         }
-        return p8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public TitleText(int flags, String title) {

@@ -9,8 +9,7 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import common.Functions;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class FolderLoader extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Functions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         CoroutineScope scope = (CoroutineScope) this.scope;
         String volumeName = "external";

@@ -8,8 +8,7 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.Functions;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -46,7 +45,7 @@ public final class SMediaLoader extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        Functions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         List<MediaItem> sMediaList = new ArrayList<>();
         Uri externalUri = MediaStore.Files.getContentUri("external");

@@ -1,9 +1,8 @@
 package app.gallery.state;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import common.Functions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public final class SMediaStateList {
      * The argument is ignored; both constructors give an empty list that is not loading.
      */
     public SMediaStateList(Object obj) {
-        MutableState<Boolean> stateOf = Functions.stateOf(Boolean.FALSE);
+        MutableState<Boolean> stateOf = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         isLoading = stateOf;
     }
 

@@ -1,21 +1,20 @@
 package com.jalvovex.android.s.gallery;
 
-import b9.l_2;
-
-import p8.k_2;
-
-import q8.q_2;
-
 import com.mikepenz.aboutlibraries.entity.Library;
 import com.mikepenz.aboutlibraries.entity.License;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LicenseLoader extends l_2 implements a9.a_2 {
-    public final a9.l_2<License, k_2> $onLicense;
+public final class LicenseLoader extends Lambda implements Function0 {
+    public final Function1<License, Unit> $onLicense;
     public final Library $licenseSource;
 
-    public LicenseLoader(a9.l_2<? super License, k_2> licenseCallback, Library licenseSource) {
+    public LicenseLoader(Function1<? super License, Unit> licenseCallback, Library licenseSource) {
         super(0);
-        $onLicense = (a9.l_2<License, k_2>) licenseCallback;
+        $onLicense = (Function1<License, Unit>) licenseCallback;
         $licenseSource = licenseSource;
     }
 
@@ -24,9 +23,9 @@ public final class LicenseLoader extends l_2 implements a9.a_2 {
      * between calls.
      */
     @Override
-    public final Object A() {
-        Object license = q_2.I1($licenseSource.getLicenses());
-        ((a9.l_2) $onLicense).k(license);
-        return k_2.a;
+    public final Object invoke() {
+        Object license = CollectionsKt.first($licenseSource.getLicenses());
+        ((Function1) $onLicense).invoke(license);
+        return Unit.INSTANCE;
     }
 }

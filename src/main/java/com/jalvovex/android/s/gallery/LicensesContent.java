@@ -1,16 +1,13 @@
 package com.jalvovex.android.s.gallery;
 
-import a9.p_2;
-
-import b9.l_2;
-
 import h0.d0;
 import h0.h_2;
 import h0.m1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import p8.k_2;
-
-public final class LicensesContent extends l_2 implements p_2 {
+public final class LicensesContent extends Lambda implements Function2 {
     public final LicensesActivity $licensesActivity;
     public final int $changed;
 
@@ -21,7 +18,7 @@ public final class LicensesContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 $composer = (h_2) obj;
         // Content is skipped only when the masked bits equal 2 and r() is true.
         if ((11 & ((Number) obj2).intValue()) == 2 && $composer.r()) {
@@ -33,6 +30,6 @@ public final class LicensesContent extends l_2 implements p_2 {
             int i = $changed & 14;
             licensesActivity.Scaffold($composer, i);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,10 @@ package com.jalvovex.android.s.gallery;
 
 import a3.l1_2;
 
-import a9.p_2;
-
 import aa.w_2;
 
 import android.os.Build;
 import android.os.Bundle;
-
-import b9.l_2;
 
 import h0.d0;
 import h0.h_2;
@@ -30,13 +26,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import loading.MediaItemFetcher;
 import loading.MediaItemKeyer;
 
 import app.media.MediaItem;
 import com.jalvovex.android.s.gallery.workers.ClassifySMediaWorker;
-
-import p8.k_2;
 
 import theme.ThemeKt;
 
@@ -55,15 +54,15 @@ public final class MainActivity extends BaseMainActivity {
         y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
-            final class MainContentBlock extends l_2 implements p_2 {
+            final class MainContentBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h_2 $composer = (h_2) p1;
                     ((Number) p2).intValue();
                     // Setting bit 0 makes the check above fail, so a restart always runs AppTheme.
                     int restartChanged = $changed | 1;
                     MainActivity.this.MainContent($composer, restartChanged);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainContentBlock() {
@@ -102,7 +101,7 @@ public final class MainActivity extends BaseMainActivity {
         int isAtLeastM = sdkInt >= 23 ? 1 : 0;
         TimeUnit unit = TimeUnit.DAYS;
         u_2.a_2 builder = new q_2.a_2(ClassifySMediaWorker.class, 1, unit);
-        Set triggers = sdkInt >= 24 ? q8.q_2.b2(contentUriTriggers) : q8.u_2.l;
+        Set triggers = sdkInt >= 24 ? CollectionsKt.toSet(contentUriTriggers) : SetsKt.emptySet();
         // isAtLeastM repeats the SDK 23 test. SDK 22 gives false and SDK 23 gives true.
         boolean requiresDeviceIdle = sdkInt >= 23 && isAtLeastM != 0;
         i4.b_2 constraints = new i4.b_2(1, false, requiresDeviceIdle, true, true, -1L, -1L, triggers);
@@ -112,9 +111,9 @@ public final class MainActivity extends BaseMainActivity {
         // Enqueue the unique "classifyWork" request, keeping an existing one.
         i4.e policy = i4.e.KEEP;
         new j4.u_2(workManager, "classifyWork", policy, Collections.singletonList(workRequest)).F();
-        final class MainContentRoot extends l_2 implements p_2 {
+        final class MainContentRoot extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h_2 $composer = (h_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
                     $composer.v();
@@ -123,7 +122,7 @@ public final class MainActivity extends BaseMainActivity {
                     // Passes 0, so this first call does not set bit 0. Only restarts set it.
                     MainActivity.this.MainContent($composer, 0);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public MainContentRoot() {

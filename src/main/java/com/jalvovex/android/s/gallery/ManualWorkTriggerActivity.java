@@ -2,13 +2,9 @@ package com.jalvovex.android.s.gallery;
 
 import a3.l1_2;
 
-import a9.p_2;
-
 import aa.w_2;
 
 import android.os.Bundle;
-
-import b9.l_2;
 
 import h0.d0;
 import h0.h_2;
@@ -19,8 +15,9 @@ import h0.y1_2;
 import app.gallery.inject.BaseManualWorkTriggerActivity;
 import inject.ManualWorkTriggerComposables;
 
-import p8.k_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
 public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivity {
@@ -36,15 +33,15 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
         y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
-            final class TriggerContentBlock extends l_2 implements p_2 {
+            final class TriggerContentBlock extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h_2 $composer = (h_2) p1;
                     ((Number) p2).intValue();
                     // Setting bit 0 makes the check above fail, so a restart always redraws.
                     int restartChanged = $changed | 1;
                     ManualWorkTriggerActivity.this.TriggerContent($composer, restartChanged);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TriggerContentBlock() {
@@ -59,9 +56,9 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         l1_2.a(getWindow(), false);
-        final class TriggerRoot extends l_2 implements p_2 {
+        final class TriggerRoot extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h_2 $composer = (h_2) p1;
                 // Content is skipped only when the masked bits equal 2 and r() is true.
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
@@ -71,7 +68,7 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
                     // Passes 0, so this first call does not set bit 0. Only restarts set it.
                     ManualWorkTriggerActivity.this.TriggerContent($composer, 0);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public TriggerRoot() {

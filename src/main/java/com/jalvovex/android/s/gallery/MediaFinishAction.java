@@ -1,10 +1,10 @@
 package com.jalvovex.android.s.gallery;
 
-import b9.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import p8.k_2;
-
-public final class MediaFinishAction extends l_2 implements a9.a_2 {
+public final class MediaFinishAction extends Lambda implements Function0 {
     public final MediaViewActivity $mediaViewActivity;
 
     public MediaFinishAction(MediaViewActivity activity) {
@@ -16,8 +16,8 @@ public final class MediaFinishAction extends l_2 implements a9.a_2 {
      * Finishes the held activity every time it is invoked.
      */
     @Override
-    public final Object A() {
+    public final Object invoke() {
         $mediaViewActivity.finish();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,19 @@
 package com.jalvovex.android.s.gallery;
 
-import a9.p_2;
-
 import android.database.Cursor;
 import android.net.Uri;
-
-import b9.l_2;
 
 import app.gallery.folders.MediaViewerNavHost;
 
 import h0.h_2;
 
 import app.media.MediaItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import p8.k_2;
-
-public final class MediaInfoContent extends l_2 implements p_2 {
+public final class MediaInfoContent extends Lambda implements Function2 {
     public final MediaViewActivity $mediaViewActivity;
     public final Uri $uri;
 
@@ -26,7 +24,7 @@ public final class MediaInfoContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h_2 $composer = (h_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.r()) {
             $composer.v();
@@ -59,8 +57,8 @@ public final class MediaInfoContent extends l_2 implements p_2 {
                 $composer.A(it);
             }
             $composer.D();
-            MediaViewerNavHost.MediaViewerScreen(md, (a9.a_2) it, $composer, 8);
+            MediaViewerNavHost.MediaViewerScreen(md, (Function0) it, $composer, 8);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,6 @@ import aa.w_2;
 import android.net.Uri;
 import android.os.Bundle;
 
-import b9.k_2;
-import b9.l_2;
-
 import f0.y1_2;
 
 import h0.d0;
@@ -19,6 +16,10 @@ import h0.m1_2;
 
 import app.gallery.inject.BaseMediaViewActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
 public final class MediaViewActivity extends BaseMediaViewActivity {
@@ -29,11 +30,11 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
     }
 
     public final void MediaContent(Uri uri, h_2 $composer, int $changed) {
-        k_2.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         i_2 $composer2 = $composer.p(1325602818);
-        final class MediaContentBlock extends l_2 implements a9.p_2 {
+        final class MediaContentBlock extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h_2 $composer = (h_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
                     $composer.v();
@@ -42,7 +43,7 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
                             w_2.r($composer, -761817391, new MediaInfoContent(MediaViewActivity.this, uri, $changed)),
                             $composer, 12582912, 127);
                 }
-                return p8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public MediaContentBlock() {
@@ -53,15 +54,15 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
         h0.y1_2 endRestartGroup = $composer2.T();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
-            final class MediaContentRestart extends l_2 implements a9.p_2 {
+            final class MediaContentRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h_2 $composer = (h_2) p1;
                     ((Number) p2).intValue();
                     // Setting bit 0 forces this restart to rebuild the content with the same uri.
                     int restartChanged = $changed | 1;
                     MediaViewActivity.this.MediaContent(uri, $composer, restartChanged);
-                    return p8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MediaContentRestart() {
@@ -83,20 +84,20 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
             finish();
             return;
         }
-        final class MediaRoot extends l_2 implements a9.p_2 {
+        final class MediaRoot extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h_2 $composer = (h_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
                     $composer.v();
                 } else {
                     m1_2 compositionLocal = d0.a;
-                    k_2.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     // The uri comes from the intent and has already been checked for null in
                     // onCreate.
                     MediaViewActivity.this.MediaContent(uri, $composer, 8);
                 }
-                return p8.k_2.a;
+                return Unit.INSTANCE;
             }
 
             public MediaRoot() {

@@ -2,9 +2,8 @@ package com.jalvovex.android.s.gallery;
 
 import androidx.work.Configuration;
 
-import b9.k_2;
-
 import app.gallery.inject.BaseSApplication;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SApplication extends BaseSApplication implements Configuration.Provider {
     public p3.a_2 workerFactory;
@@ -16,7 +15,7 @@ public final class SApplication extends BaseSApplication implements Configuratio
         // workerFactory must be set before WorkManager asks for configuration. Otherwise this call
         // never returns a Configuration.
         if (factory == null) {
-            k_2.j("workerFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("workerFactory");
             throw null;
         }
         builder.setWorkerFactory(factory);

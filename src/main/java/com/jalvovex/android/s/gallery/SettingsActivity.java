@@ -2,15 +2,11 @@ package com.jalvovex.android.s.gallery;
 
 import a3.l1_2;
 
-import a9.p_2;
-
 import aa.w_2;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-
-import b9.l_2;
 
 import f0.y1_2;
 
@@ -23,8 +19,10 @@ import app.gallery.inject.SettingsContent;
 import app.gallery.inject.ActivityComposeHost;
 import app.gallery.inject.SettingsActivityContent;
 
-import p8.k_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
 public final class SettingsActivity extends ComponentActivity {
@@ -50,9 +48,9 @@ public final class SettingsActivity extends ComponentActivity {
             p.v();
         } else {
             int contentChanged = $dirty;
-            final class SettingsSurface extends l_2 implements p_2 {
+            final class SettingsSurface extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h_2 $composer = (h_2) p1;
                     if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
                         $composer.v();
@@ -62,7 +60,7 @@ public final class SettingsActivity extends ComponentActivity {
                                         new SettingsVersionContent(SettingsActivity.this, contentChanged)),
                                 $composer, 12582912, 127);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsSurface() {
@@ -75,15 +73,15 @@ public final class SettingsActivity extends ComponentActivity {
         h0.y1_2 endRestartGroup = p.T();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
-            final class SettingsRestart extends l_2 implements p_2 {
+            final class SettingsRestart extends Lambda implements Function2 {
                 @Override
-                public final Object k0(Object p1, Object p2) {
+                public final Object invoke(Object p1, Object p2) {
                     h_2 $composer = (h_2) p1;
                     ((Number) p2).intValue();
                     // The original $changed plus bit 0 is passed on, so a restart cannot skip.
                     int restartChanged = $changed | 1;
                     SettingsActivity.this.SettingsContent($composer, restartChanged);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingsRestart() {
@@ -95,7 +93,7 @@ public final class SettingsActivity extends ComponentActivity {
     }
 
     public final void AboutSection(int $changed, h_2 $composer, String version) {
-        b9.k_2.e(version, "version");
+        Intrinsics.checkNotNullParameter(version, "version");
         i_2 p = $composer.p(-984317349);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -128,9 +126,9 @@ public final class SettingsActivity extends ComponentActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         l1_2.a(getWindow(), false);
-        final class SettingsRoot extends l_2 implements p_2 {
+        final class SettingsRoot extends Lambda implements Function2 {
             @Override
-            public final Object k0(Object p1, Object p2) {
+            public final Object invoke(Object p1, Object p2) {
                 h_2 $composer = (h_2) p1;
                 if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
                     $composer.v();
@@ -138,7 +136,7 @@ public final class SettingsActivity extends ComponentActivity {
                     m1_2 compositionLocal = d0.a;
                     SettingsActivity.this.SettingsContent($composer, 0);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public SettingsRoot() {

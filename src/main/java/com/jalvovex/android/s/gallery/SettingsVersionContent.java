@@ -1,14 +1,11 @@
 package com.jalvovex.android.s.gallery;
 
-import a9.p_2;
-
-import b9.l_2;
-
 import h0.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import p8.k_2;
-
-public final class SettingsVersionContent extends l_2 implements p_2 {
+public final class SettingsVersionContent extends Lambda implements Function2 {
     public final SettingsActivity $settingsActivity;
     public final int $changed;
 
@@ -19,7 +16,7 @@ public final class SettingsVersionContent extends l_2 implements p_2 {
     }
 
     @Override
-    public final Object k0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         h_2 $composer = (h_2) p1;
 
         if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
@@ -41,6 +38,6 @@ public final class SettingsVersionContent extends l_2 implements p_2 {
             // example, $changed 4 gives 32 | 6 = 38.
             activity.AboutSection(($changed << 3) & 112 | 6, $composer, version);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -81,8 +81,8 @@ class LicensesActivityTest {
         val count = j1_2.W(mutableStateOf(0))
         val text = j1_2.W(mutableStateOf(""))
         @Suppress("UNCHECKED_CAST")
-        val updater = LicenseStateUpdater(title, count, text) as a9.l_2<License, p8.k_2>
-        LicenseLoader(updater, library).A()
+        val updater = LicenseStateUpdater(title, count, text) as (License) -> Unit
+        LicenseLoader(updater, library).invoke()
         assertEquals(listOf("MIT License", 1, "Permission is hereby granted"), listOf(title.value, count.value, text.value))
     }
 }

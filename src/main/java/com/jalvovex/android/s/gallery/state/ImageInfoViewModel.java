@@ -2,8 +2,6 @@ package com.jalvovex.android.s.gallery.state;
 
 import a4.a_2;
 
-import a9.p_2;
-
 import android.app.Application;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -13,8 +11,6 @@ import androidx.lifecycle.ViewModel;
 
 import h0.n1_2;
 
-import j9.g_2;
-
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -22,16 +18,17 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
-
-import k9.c0;
-import k9.l0_2;
-
-import p8.k_2;
-
-import t8.d_2;
-
-import v8.e;
-import v8.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Every field starts as "" or false and is changed only by setImage and the job it launches.
@@ -73,13 +70,13 @@ public final class ImageInfoViewModel extends ViewModel {
     public final void setImage(String path, boolean isVideo) {
         this.path.setValue(path);
         this.isVideo.setValue(isVideo);
-        z8.a_2.m(a_2.w0(this), l0_2.a, 0, new SetImageJob(null), 2);
+        BuildersKt.launch(a_2.w0(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SetImageJob(null));
     }
 
     public final void updateResolution(long size, int width, int height) {
         // width * height is int arithmetic, so a product above Integer.MAX_VALUE wraps before the
         // float division. For 4000 x 3000 the quotient is 12.0F.
-        int megapixels = c0.d(width * height / 1E06F);
+        int megapixels = MathKt.roundToInt(width * height / 1E06F);
         // Height is printed before width. For example, 4000 x 3000 gives "12MP   3000x4000   "
         // followed by the size text from formatFileSize.
         String resolutionText = String.format(Locale.ENGLISH, "%dMP   %sx%s   %s",
@@ -88,27 +85,27 @@ public final class ImageInfoViewModel extends ViewModel {
         this.resolution.setValue(resolutionText);
     }
 
-    @e(c = "com.jalvovex.android.s.gallery.state.ImageInfoViewModel$setImage$1", f = "ImageInfoViewModel.kt", l = {}, m = "invokeSuspend")
-    final class SetImageJob extends i_2 implements p_2<Object, Object, Object> {
+    @DebugMetadata(c = "com.jalvovex.android.s.gallery.state.ImageInfoViewModel$setImage$1", f = "ImageInfoViewModel.kt", l = {}, m = "invokeSuspend")
+    final class SetImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        // The job keeps no state beyond the outer view model; g builds a fresh instance for each
+        // The job keeps no state beyond the outer view model; create builds a fresh instance for each
         // completion.
-        SetImageJob(d_2<? super SetImageJob> continuation) {
-            super(2, (d_2) continuation);
+        SetImageJob(Continuation<? super SetImageJob> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
-        public final d_2<k_2> g(Object value, d_2<?> completion) {
-            return (d_2<k_2>) (d_2) new SetImageJob((d_2) completion);
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new SetImageJob((Continuation) completion);
         }
 
         @Override
-        public final Object k0(Object scope, Object continuation) {
-            return ((SetImageJob) (Object) this.g(scope, (d_2) continuation)).i(k_2.a);
+        public final Object invoke(Object scope, Object continuation) {
+            return ((SetImageJob) (Object) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object i(Object result) {
+        public final Object invokeSuspend(Object result) {
             a_2.r1(result);
             File file = new File((String) ImageInfoViewModel.this.path.getValue());
             File parentFile = file.getParentFile();
@@ -135,14 +132,14 @@ public final class ImageInfoViewModel extends ViewModel {
                     ImageInfoViewModel.this.mimeType.setValue(videoMimeType != null ? videoMimeType : "");
                     String widthText = retriever.extractMetadata(18);
                     Integer parsedWidth;
-                    if (widthText != null && (parsedWidth = g_2.b0(widthText)) != null) {
+                    if (widthText != null && (parsedWidth = StringsKt.toIntOrNull(widthText)) != null) {
                         width = parsedWidth;
                     } else {
                         width = 0;
                     }
                     String heightText = retriever.extractMetadata(19);
                     if (heightText != null) {
-                        Integer parsedHeight = g_2.b0(heightText);
+                        Integer parsedHeight = StringsKt.toIntOrNull(heightText);
                         if (parsedHeight != null) {
                             height = parsedHeight;
                         }
@@ -151,10 +148,10 @@ public final class ImageInfoViewModel extends ViewModel {
                     try {
                         t.printStackTrace();
                     } finally {
-                        z8.a_2.h(retriever, t);
+                        AutoCloseableKt.closeFinally(retriever, t);
                     }
                 }
-                z8.a_2.h(retriever, null);
+                AutoCloseableKt.closeFinally(retriever, null);
                 ImageInfoViewModel.this.updateResolution(file.length(), width, height);
             } else {
                 try {
@@ -235,7 +232,7 @@ public final class ImageInfoViewModel extends ViewModel {
                 }
             }
 
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
