@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 /**
  * The Java half of a_2_nav.kt: calls of composables with the caller's composer, which Kotlin code
@@ -14,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
  * parameters left to their defaults.
  */
 final class NavCalls {
-    static t3.x_2 rememberNavController(t3.d0[] navigators, Composer composer) {
+    static NavHostController rememberNavController(Navigator<? extends NavDestination>[] navigators, Composer composer) {
         return t3.x_2.remember(navigators, composer, 0);
     }
 

@@ -9,27 +9,28 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
 import androidx.navigation.compose.composable
 import h0.i_2
 import i8.d_2
-import t3.d0
-import t3.v_2
-import t3.x_2
 
 /* Stub part of R8's merged a4.a_2: members from navigation-compose, hilt-navigation-compose and lifecycle-viewmodel-compose. */
 
 // b1, W, B1 and C1 are composables that R8 left without $changed: NavCalls calls them with the given composer.
 
-/** rememberNavController(navigators), as a t3.x_2. */
-fun b1(navigators: Array<d0>, composer: Composer): x_2 = NavCalls.rememberNavController(navigators, composer)
+/** rememberNavController(navigators), the app's own (t3.x_2.remember). */
+fun b1(navigators: Array<out Navigator<out NavDestination>>, composer: Composer): NavHostController = NavCalls.rememberNavController(navigators, composer)
 
 /**
  * The hidden NavGraphBuilder.composable(route, arguments, deepLinks, content); mask 6 = arguments
  * and deepLinks default (R8 dropped one of the two lists, so the given null is not used). The
  * content gets the entry and the project's composer type.
  */
-fun R(builder: v_2, route: String, arguments: List<*>?, content: Function3<NavBackStackEntry, Composer, Int, Any?>, mask: Int) {
-    builder.builder.composable(route) { entry -> content(entry, i_2.w(currentComposer), 0) }
+fun R(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Function3<NavBackStackEntry, Composer, Int, Any?>, mask: Int) {
+    builder.composable(route) { entry -> content(entry, i_2.w(currentComposer), 0) }
 }
 
 /** createHiltViewModelFactory(owner). */

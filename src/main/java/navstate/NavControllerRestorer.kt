@@ -3,17 +3,17 @@ package navstate
 import android.content.Context
 import android.os.Bundle
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.plusAssign
-import t3.x_2
 
 /**
  * Rebuilds a NavHostController from a saved bundle.
  */
 class NavControllerRestorer(private val context: Context) : (Bundle) -> NavController {
     override fun invoke(bundle: Bundle): NavController {
-        val navController = x_2(context)
+        val navController = NavHostController(context)
         with(navController) {
             navigatorProvider += ComposeNavigator()
             navigatorProvider += DialogNavigator()

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
 import com.jalvovex.android.s.gallery.state.FacesViewModel;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * navigators and click handlers, to FacesAndCategoriesScreen.
  */
 public final class FacesAndCategoriesContent extends Lambda implements Function3 {
-    public final t3.x_2 navigator;
+    public final NavHostController navigator;
     public final SMViewModel viewModel;
     public final t.z0_2 paddingValues;
     public final Function0<Unit> onOpenFaces;
@@ -27,7 +28,7 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
     public FacesAndCategoriesContent(
             int changedFlags,
             t.z0_2 paddingValues,
-            t3.x_2 navigator,
+            NavHostController navigator,
             SMViewModel viewModel,
             Function0 onOpenFaces,
             Function0 onOpenCategories,
@@ -50,9 +51,9 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
         h0.h_2 composer = (h0.h_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        t3.x_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         // Both view models are scoped to the entry of the current graph
-        androidx.navigation.NavBackStackEntry facesOwner = navigator.j(navigator.h().r);
+        androidx.navigation.NavBackStackEntry facesOwner = navigator.getBackStackEntry(navigator.getGraph().getId());
         composer.e(-550968255);
         i8.d_2 facesFactory = a4.a_2.W(facesOwner, composer);
         composer.e(564614654);
@@ -61,8 +62,8 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
         composer.D();
         FacesViewModel facesViewModel = (FacesViewModel) facesModel;
         // Uses the same owner expression as facesOwner, so both view models are fetched for the
-        // entry that navigator.j returns for one argument.
-        androidx.navigation.NavBackStackEntry categoriesOwner = navigator.j(navigator.h().r);
+        // entry that navigator.getBackStackEntry returns for one argument.
+        androidx.navigation.NavBackStackEntry categoriesOwner = navigator.getBackStackEntry(navigator.getGraph().getId());
         composer.e(-550968255);
         i8.d_2 categoriesFactory = a4.a_2.W(categoriesOwner, composer);
         composer.e(564614654);

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
 import com.jalvovex.android.s.gallery.state.FacesViewModel;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
@@ -17,10 +18,10 @@ public final class FacesCategoriesContent extends Lambda implements Function3
 {
     public final SMViewModel viewModel;
     public final Function2<Integer, FacesViewModel, Unit> onFacesClick;
-    public final t3.x_2 navController;
+    public final NavHostController navController;
     public final Function2<Integer, CategoriesViewModel, Unit> onCategoriesClick;
 
-    public FacesCategoriesContent (SMViewModel viewModel, t3.x_2 navController, Function2<? super Integer, ? super FacesViewModel, Unit> onFacesClick, Function2<? super Integer, ? super CategoriesViewModel, Unit> onCategoriesClick)
+    public FacesCategoriesContent (SMViewModel viewModel, NavHostController navController, Function2<? super Integer, ? super FacesViewModel, Unit> onFacesClick, Function2<? super Integer, ? super CategoriesViewModel, Unit> onCategoriesClick)
     {
         super(3);
         this.viewModel = viewModel;

@@ -1,20 +1,21 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FacesScreenNavigator extends Lambda implements Function0 {
-   public final t3.x_2 navController;
+   public final NavHostController navController;
 
    @Override
    public final Object invoke() {
       // Same call form as DestViewNavigator, but with a fixed route and no query.
-      t3.k_2.m(this.navController, "faces_screen", null, 6);
+      this.navController.navigate("faces_screen", null, null);
       return Unit.INSTANCE;
    }
 
-   public FacesScreenNavigator(t3.x_2 navController) {
+   public FacesScreenNavigator(NavHostController navController) {
       super(0);
       this.navController = navController;
    }

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import app.gallery.model.MediaFolder;
 import app.gallery.state.LoadFolderContents;
 import app.gallery.state.SMediaStateList;
@@ -23,9 +24,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class FolderClickHandler extends Lambda implements Function1 {
     public final SMViewModel viewModel;
-    public final t3.x_2 navigator;
+    public final NavHostController navigator;
 
-    public FolderClickHandler(SMViewModel viewModel, t3.x_2 navigator) {
+    public FolderClickHandler(SMViewModel viewModel, NavHostController navigator) {
         super(1);
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -64,7 +65,7 @@ public final class FolderClickHandler extends Lambda implements Function1 {
         }
         // For example, a folder named Camera gives the route dest_view/Camera.
         String route = builder.append(name).toString();
-        t3.k_2.m(navigator, route, null, 6);
+        navigator.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

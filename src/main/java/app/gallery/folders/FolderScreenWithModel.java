@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -14,13 +15,13 @@ public final class FolderScreenWithModel extends Lambda implements Function3 {
     public final SMViewModel viewModel;
     public final t.z0_2 paddingValues;
     public final int changedFlags;
-    public final t3.x_2 navigator;
+    public final NavHostController navigator;
 
     public FolderScreenWithModel(
             SMViewModel viewModel,
             t.z0_2 paddingValues,
             int changedFlags,
-            t3.x_2 navigator) {
+            NavHostController navigator) {
         super(3);
         this.viewModel = viewModel;
         this.paddingValues = paddingValues;

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavDestination;
 import app.gallery.navigation.Screen;
 
 import f0.a3_2;
@@ -13,9 +14,9 @@ import kotlin.text.StringsKt;
  * Title whose text is chosen from the route of the given destination.
  */
 public final class FolderTypeTitle extends Lambda implements Function2 {
-    public final t3.t_2 entry;
+    public final NavDestination entry;
 
-    public FolderTypeTitle(t3.t_2 entry) {
+    public FolderTypeTitle(NavDestination entry) {
         super(2);
         this.entry = entry;
     }
@@ -28,10 +29,10 @@ public final class FolderTypeTitle extends Lambda implements Function2 {
         } else {
             // A null entry or a null route leaves routeStart null.
             String routeStart = null;
-            t3.t_2 entry = this.entry;
+            NavDestination entry = this.entry;
             String route;
             if (entry != null) {
-                route = entry.s;
+                route = entry.getRoute();
             } else {
                 route = null;
             }

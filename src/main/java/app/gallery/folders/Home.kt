@@ -11,6 +11,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -33,7 +34,7 @@ val navBarDestinations: List<NavBarDestination> = listOf(Screen.Folders, Screen.
 @Composable
 fun HomeScreen(
     viewModel: SMViewModel,
-    navController: t3.x_2,
+    navController: NavHostController,
     onOpenFaces: () -> Any?,
     onOpenCategories: () -> Any?,
     onFaceClick: (Int, FacesViewModel) -> Any?,
@@ -41,7 +42,7 @@ fun HomeScreen(
 ) {
     val tabController = t3.x_2.remember(emptyArray())
     val entry by tabController.currentBackStackEntryAsState()
-    val destination = entry?.destination?.let { t3.t_2(it) }
+    val destination = entry?.destination
     val context = LocalContext.current
     Scaffold(
         topBar = {

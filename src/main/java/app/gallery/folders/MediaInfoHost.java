@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class MediaInfoHost extends Lambda implements Function3 {
    public final SMViewModel viewModel;
    public final t.z0_2 listState;
-   public final t3.x_2 navController;
+   public final NavHostController navController;
    public final int $changed;
 
-   public MediaInfoHost(SMViewModel viewModel, t.z0_2 listState, int changed, t3.x_2 navController) {
+   public MediaInfoHost(SMViewModel viewModel, t.z0_2 listState, int changed, NavHostController navController) {
       super(3);
       this.viewModel = viewModel;
       this.listState = listState;

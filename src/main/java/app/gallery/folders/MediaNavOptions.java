@@ -1,19 +1,23 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets options on the builder passed to k. Every flag written is true, and builder.d comes from
- * navController.h().
+ * Sets options on the builder passed to invoke. Every flag written is true, and the popUpTo
+ * destination comes from navController.getGraph().
  */
 public final class MediaNavOptions extends Lambda implements Function1
 {
-    public final t3.x_2 navController;
+    public final NavHostController navController;
 
-    public MediaNavOptions (t3.x_2 navController)
+    public MediaNavOptions (NavHostController navController)
     {
         super(1);
         this.navController = navController;
@@ -22,20 +26,20 @@ public final class MediaNavOptions extends Lambda implements Function1
     @Override
     public final Object invoke (Object receiver)
     {
-        t3.a0_2 builder = (t3.a0_2) receiver;
-        int graphField;
-        t3.g0_2 popUpTo;
+        NavOptionsBuilder builder = (NavOptionsBuilder) receiver;
+        NavGraph.Companion graphCompanion;
+        PopUpToBuilder popUpTo;
 
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-        popUpTo = new t3.g0_2();
-        graphField = t3.u_2.y;
-        builder.d = t3.u_2.a_2.a(this.navController.h()).r;
-        popUpTo.a = true;
+        popUpTo = new PopUpToBuilder();
+        graphCompanion = NavGraph.Companion;
+        int startDestinationId = graphCompanion.findStartDestination(this.navController.getGraph()).getId();
+        popUpTo.setSaveState(true);
         kotlin.Unit unit = Unit.INSTANCE;
-        // popUpTo.a was set to true just above, so builder.e is always true here.
-        builder.e = popUpTo.a;
-        builder.b = true;
-        builder.c = true;
+        // popUpTo's saveState was set to true just above, so the builder always saves state here.
+        builder.popUpTo(startDestinationId, options -> { options.setSaveState(popUpTo.getSaveState()); return unit; });
+        builder.setLaunchSingleTop(true);
+        builder.setRestoreState(true);
         return unit;
     }
 }

@@ -1,5 +1,8 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import app.media.MediaItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +21,7 @@ public final class MediaViewerNavHost {
       Intrinsics.checkNotNullParameter(sMedia, "sMedia");
       Intrinsics.checkNotNullParameter(onFinish, "onFinish");
       h0.i_2 restartComposer = composer.p(107992969);
-      final t3.x_2 navController = a4.a_2.b1(new t3.d0[0], restartComposer);
+      final NavHostController navController = a4.a_2.b1(new Navigator[0], restartComposer);
       final class PopBackAction extends Lambda implements Function0 {
          public PopBackAction() {
             super(0);
@@ -26,7 +29,7 @@ public final class MediaViewerNavHost {
 
          @Override
          public final Object invoke() {
-            navController.n();
+            navController.popBackStack();
             return Unit.INSTANCE;
          }
       }
@@ -42,7 +45,7 @@ public final class MediaViewerNavHost {
             // The clicked item is ignored. The info route always shows sMedia, the item this
             // screen was opened with.
             Intrinsics.checkNotNullParameter((MediaItem)media, "<anonymous parameter 0>");
-            t3.k_2.m(navController, "media_view_info", null, 6);
+            navController.navigate("media_view_info", null, null);
             return Unit.INSTANCE;
          }
       }
@@ -55,11 +58,11 @@ public final class MediaViewerNavHost {
 
          @Override
          public final Object invoke(Object scope) {
-            t3.v_2 builder = (t3.v_2)scope;
+            NavGraphBuilder builder = (NavGraphBuilder)scope;
             Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
             a4.a_2.R(builder, "media_view", null, aa.w_2.s(951434638, new MediaViewerContent(onFinish, infoAction, changed, sMedia), true), 6);
-            // Here the back action is popBackAction (navController.n()) rather than onFinish, so
-            // leaving the info screen goes back to the viewer.
+            // Here the back action is popBackAction (navController.popBackStack()) rather than
+            // onFinish, so leaving the info screen goes back to the viewer.
             a4.a_2.R(builder, "media_view_info", null, aa.w_2.s(-667853627, new MediaInfoLoader(sMedia, popBackAction), true), 6);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilderKt;
 import app.navigation.NavBarDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateToRoute extends Lambda implements Function0
 {
     public final NavBarDestination destination;
-    public final t3.x_2 navController;
+    public final NavHostController navController;
 
-    public NavigateToRoute (t3.x_2 navController, NavBarDestination destination)
+    public NavigateToRoute (NavHostController navController, NavBarDestination destination)
     {
         super(0);
         this.navController = navController;
@@ -23,7 +25,7 @@ public final class NavigateToRoute extends Lambda implements Function0
         String route;
         // Navigates to destination.route with options from MediaNavOptions for the same
         // controller, so every tap sets the same builder flags.
-        t3.k_2.m(this.navController, route = this.destination.route, androidx.activity.n_2.r0(new MediaNavOptions(this.navController)), 4);
+        this.navController.navigate(route = this.destination.route, NavOptionsBuilderKt.navOptions(new MediaNavOptions(this.navController)), null);
         return Unit.INSTANCE;
     }
 }

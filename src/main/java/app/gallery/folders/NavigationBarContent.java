@@ -1,5 +1,7 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 import app.navigation.NavBarDestination;
 
 import java.util.Iterator;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,10 +17,10 @@ import kotlin.text.StringsKt;
  */
 public final class NavigationBarContent extends Lambda implements Function3
 {
-	public final t3.t_2 entry;
-    public final t3.x_2 navController;
+	public final NavDestination entry;
+    public final NavHostController navController;
 
-    public NavigationBarContent (t3.t_2 entry, t3.x_2 navController)
+    public NavigationBarContent (NavDestination entry, NavHostController navController)
     {
         super(3);
         this.entry = entry;
@@ -32,7 +33,7 @@ public final class NavigationBarContent extends Lambda implements Function3
         t.g1_2 rowScope = (t.g1_2) scopeObj;
         h0.h_2 composer = (h0.h_2) composerObj;
         int changedArg = ((Number) changedObj).intValue();
-        t3.t_2 current;
+        NavDestination current;
         Iterator iterator;
         boolean selected;
         int dirty;
@@ -53,14 +54,14 @@ public final class NavigationBarContent extends Lambda implements Function3
                 // With no current entry, no destination is selected.
                 if (current != null)
                 {
-                    int destinationFlag = t3.t_2.t;
-                    iterator = SequencesKt.generateSequence(current, t3.s_2.m).iterator();
+                    NavDestination.Companion destinationCompanion = NavDestination.Companion;
+                    iterator = destinationCompanion.getHierarchy(current).iterator();
                     // selected when a destination in the current hierarchy matches this route
                     while (iterator.hasNext())
                     {
                         // Entries with a null route are skipped, and the first match ends the
                         // walk.
-                        String route = ((t3.t_2) iterator.next()).s;
+                        String route = ((NavDestination) iterator.next()).getRoute();
                         if ((route != null) && StringsKt.startsWith(route, destination.route, false))
                         {
                             selected = true;

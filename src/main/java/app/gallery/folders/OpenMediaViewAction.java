@@ -1,14 +1,15 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenMediaViewAction extends Lambda implements Function1
 {
-    public final t3.x_2 navController;
+    public final NavHostController navController;
     
-    public OpenMediaViewAction (t3.x_2 navController)
+    public OpenMediaViewAction (NavHostController navController)
     {
         super(1);
         this.navController = navController;
@@ -20,7 +21,7 @@ public final class OpenMediaViewAction extends Lambda implements Function1
     	// Index 7 gives the route "media_view/-1/7". The middle segment is always -1, and no
     	// options are passed.
     	final String route = "media_view/-1/" + ((Number) indexObj).intValue();
-        t3.k_2.m(this.navController, route, null, 6);
+        this.navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /** Opens the viewer over all media at the tapped index. */
 public final class SMNavigationAction extends Lambda implements Function1 {
     public final SMViewModel viewModel;
-    public final t3.x_2 navController;
+    public final NavHostController navController;
 
     @Override
     public final Object invoke(Object indexObj) {
@@ -15,7 +16,7 @@ public final class SMNavigationAction extends Lambda implements Function1 {
         return new OpenMediaViewAction(navController).invoke(indexObj);
     }
 
-    public SMNavigationAction(SMViewModel viewModel, t3.x_2 navController) {
+    public SMNavigationAction(SMViewModel viewModel, NavHostController navController) {
         super(1);
         this.viewModel = viewModel;
         this.navController = navController;

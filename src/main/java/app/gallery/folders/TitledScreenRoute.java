@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import android.os.BaseBundle;
 
+import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +14,9 @@ public final class TitledScreenRoute extends Lambda implements Function3
 {
 	public final SMViewModel viewModel;
     public final Function0<Unit> onBackClick;
-    public final t3.x_2 navController;
+    public final NavHostController navController;
 
-    public TitledScreenRoute (SMViewModel viewModel, Function0<Unit> onBackClick, t3.x_2 navController)
+    public TitledScreenRoute (SMViewModel viewModel, Function0<Unit> onBackClick, NavHostController navController)
     {
         super(3);
         this.viewModel = viewModel;
