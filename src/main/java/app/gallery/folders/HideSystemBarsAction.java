@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import android.view.View;
 import android.view.Window;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class HideSystemBarsAction extends Lambda implements Function0 {
    public final Window window;
    public final View view;
-   public final r5.b_2 barController;
+   public final SystemUiController barController;
    public final Function0<Unit> onFinish;
    public final h0.j1_2<Boolean> visibleState;
    public final h0.j1_2<Boolean> toggledState;
@@ -29,7 +30,7 @@ public final class HideSystemBarsAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public HideSystemBarsAction(Window window, View view, r5.b_2 barController, Function0<Unit> onFinish, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
+   public HideSystemBarsAction(Window window, View view, SystemUiController barController, Function0<Unit> onFinish, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
       super(0);
       this.window = window;
       this.view = view;

@@ -59,7 +59,7 @@ fun MediaPager(list: SnapshotStateList<MediaItem>, initialPage: Int, onFinish: (
     val context = LocalContext.current
     val view = LocalView.current
     val window = (context as Activity).window
-    val bars = r5.b_2.of(rememberSystemUiController())
+    val bars = rememberSystemUiController()
     val pagerState = rememberPagerState(initialPage)
     val trashLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {}
     Box(Modifier.fillMaxSize().background(Color.Black)) {
@@ -70,7 +70,7 @@ fun MediaPager(list: SnapshotStateList<MediaItem>, initialPage: Int, onFinish: (
             CompositionLocalProvider(LocalContentColor provides Color.White) {
                 Row(Modifier.align(Alignment.TopEnd).windowInsetsPadding(WindowInsets.systemBars)) {
                     IconButton(onClick = { onInfo(list[pagerState.currentPage]) }) { Icon(Icons.Filled.Info, "Info") }
-                    IconButton(onClick = { TrashMediaAction(context, list, q5.i_2(pagerState), b.k_2(trashLauncher)).invoke() }) {
+                    IconButton(onClick = { TrashMediaAction(context, list, pagerState, trashLauncher).invoke() }) {
                         Icon(Icons.Filled.Delete, "Trash")
                     }
                 }

@@ -2,7 +2,9 @@ package app.gallery.folders;
 
 import android.view.View;
 import android.view.Window;
+import androidx.activity.compose.BackHandlerKt;
 import app.media.MediaItem;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -13,12 +15,12 @@ public final class PagerContent extends Lambda implements Function4 {
    public final androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages;
    public final Window window;
    public final View view;
-   public final r5.b_2 barController;
+   public final SystemUiController barController;
    public final h0.j1_2<Boolean> visibleState;
    public final h0.j1_2<Boolean> toggledState;
    public final Function0<Unit> onFinish;
 
-   public PagerContent(androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages, Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, Function0<Unit> onFinish) {
+   public PagerContent(androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages, Window window, View view, SystemUiController barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, Function0<Unit> onFinish) {
       super(4);
       this.pages = pages;
       this.window = window;
@@ -52,7 +54,7 @@ public final class PagerContent extends Lambda implements Function4 {
          // page must be a valid index into pages. Each pass gives the page a new
          // ToggleSystemBarsAction that shares both state holders.
          MediaViewer.MediaPage((MediaItem)this.pages.get(page), new ToggleSystemBarsAction(this.window, this.view, this.barController, this.visibleState, this.toggledState), composer, 8);
-         b.f_2.a(false, new HideSystemBarsAction(this.window, this.view, this.barController, this.onFinish, this.visibleState, this.toggledState), composer, 0, 1);
+         BackHandlerKt.BackHandler(false, new HideSystemBarsAction(this.window, this.view, this.barController, this.onFinish, this.visibleState, this.toggledState), composer, 0, 1);
       }
 
       return Unit.INSTANCE;

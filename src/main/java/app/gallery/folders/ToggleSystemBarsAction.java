@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import android.view.View;
 import android.view.Window;
+import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleSystemBarsAction extends Lambda implements Function0 {
    public final Window window;
    public final View view;
-   public final r5.b_2 barController;
+   public final SystemUiController barController;
    public final h0.j1_2<Boolean> visibleState;
    public final h0.j1_2<Boolean> toggledState;
 
@@ -25,7 +26,7 @@ public final class ToggleSystemBarsAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public ToggleSystemBarsAction(Window window, View view, r5.b_2 barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
+   public ToggleSystemBarsAction(Window window, View view, SystemUiController barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
       super(0);
       this.window = window;
       this.view = view;
