@@ -27,13 +27,11 @@ public final class MediaNavOptions extends Lambda implements Function1
     public final Object invoke (Object receiver)
     {
         NavOptionsBuilder builder = (NavOptionsBuilder) receiver;
-        NavGraph.Companion graphCompanion;
         PopUpToBuilder popUpTo;
 
         Intrinsics.checkNotNullParameter(builder, "$this$navigate");
         popUpTo = new PopUpToBuilder();
-        graphCompanion = NavGraph.Companion;
-        int startDestinationId = graphCompanion.findStartDestination(this.navController.getGraph()).getId();
+        int startDestinationId = NavGraph.Companion.findStartDestination(this.navController.getGraph()).getId();
         popUpTo.setSaveState(true);
         kotlin.Unit unit = Unit.INSTANCE;
         // popUpTo's saveState was set to true just above, so the builder always saves state here.

@@ -54,8 +54,7 @@ public final class NavigationBarContent extends Lambda implements Function3
                 // With no current entry, no destination is selected.
                 if (current != null)
                 {
-                    NavDestination.Companion destinationCompanion = NavDestination.Companion;
-                    iterator = destinationCompanion.getHierarchy(current).iterator();
+                    iterator = NavDestination.Companion.getHierarchy(current).iterator();
                     // selected when a destination in the current hierarchy matches this route
                     while (iterator.hasNext())
                     {
