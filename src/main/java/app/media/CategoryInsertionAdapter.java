@@ -1,29 +1,32 @@
 package app.media;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import y3.q_2;
 
 /**
  * Binds a Category as id and name. OR REPLACE overwrites an existing row with the same id.
  */
-public final class CategoryInsertionAdapter extends y3.g_2 {
+public final class CategoryInsertionAdapter extends EntityInsertionAdapter<Object> {
     @Override
-    public final void e(c4.f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         Category category = (Category) entity;
-        statement.u(category.id, 1);
+        statement.bindLong(1, category.id);
         String name = category.name;
         if (name == null) {
-            statement.V(2);
+            statement.bindNull(2);
         } else {
-            statement.m(2, name);
+            statement.bindString(2, name);
         }
     }
 
     public CategoryInsertionAdapter(q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `SCategory` (`id`,`name`) VALUES (?,?)";
     }
 }

@@ -1,24 +1,27 @@
 package app.media;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import y3.q_2;
 
 /**
  * Binds a category-media link. A conflicting row is replaced rather than aborting the insert.
  */
-public final class CategoryMediaRefInsertionAdapter extends y3.g_2 {
+public final class CategoryMediaRefInsertionAdapter extends EntityInsertionAdapter<Object> {
     @Override
-    public final void e(c4.f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         CategoryMediaCrossRef ref = (CategoryMediaCrossRef) entity;
-        statement.u(ref.categoryId, 1);
-        statement.u(ref.SMediaId, 2);
+        statement.bindLong(1, ref.categoryId);
+        statement.bindLong(2, ref.SMediaId);
     }
 
     public CategoryMediaRefInsertionAdapter(q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `SCategorySMediaCrossRef` (`categoryId`,`SMediaId`) VALUES (?,?)";
     }
 }

@@ -1,29 +1,32 @@
 package app.media;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import y3.q_2;
 
 /**
  * Binds a Face as id and name. OR REPLACE overwrites an existing row with the same id.
  */
-public final class FaceInsertionAdapter extends y3.g_2 {
+public final class FaceInsertionAdapter extends EntityInsertionAdapter<Object> {
     @Override
-    public final void e(c4.f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         Face face = (Face) entity;
-        statement.u(face.id, 1);
+        statement.bindLong(1, face.id);
         String name = face.name;
         if (name == null) {
-            statement.V(2);
+            statement.bindNull(2);
         } else {
-            statement.m(2, name);
+            statement.bindString(2, name);
         }
     }
 
     public FaceInsertionAdapter(q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `SFace` (`id`,`name`) VALUES (?,?)";
     }
 }

@@ -1,24 +1,27 @@
 package app.media;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import y3.q_2;
 
 /**
  * Binds a face-media link. A conflicting row is replaced rather than aborting the insert.
  */
-public final class FaceMediaRefInsertionAdapter extends y3.g_2 {
+public final class FaceMediaRefInsertionAdapter extends EntityInsertionAdapter<Object> {
     @Override
-    public final void e(c4.f_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         FaceMediaCrossRef ref = (FaceMediaCrossRef) entity;
-        statement.u(ref.faceId, 1);
-        statement.u(ref.SMediaId, 2);
+        statement.bindLong(1, ref.faceId);
+        statement.bindLong(2, ref.SMediaId);
     }
 
     public FaceMediaRefInsertionAdapter(q_2 database) {
-        super(database, 1);
+        super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `SFaceSMediaCrossRef` (`faceId`,`SMediaId`) VALUES (?,?)";
     }
 }

@@ -2,39 +2,43 @@ package app.media;
 
 import android.database.Cursor;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import y3.q_2;
-import y3.s_2;
 
 /**
  * Loads the first category returned by the query, together with its media.
  */
 public final class FirstCategoryCallable implements Callable {
     public final MediaDaoImpl dao;
-    public final s_2 query;
+    public final RoomSQLiteQuery query;
 
     @Override
     public final Object call() {
-        s_2 query = this.query;
+        RoomSQLiteQuery query = this.query;
         MediaDaoImpl dao = this.dao;
         q_2 database = dao.database;
         database.c();
         CategoryWithMedia result;
         try {
-            Cursor cursor = androidx.activity.n_2.F0(database, query, true);
+            Cursor cursor = DBUtil.query(database, query, true, null);
             try {
-                int idIndex = androidx.activity.n_2.a0(cursor, "id");
-                int nameIndex = androidx.activity.n_2.a0(cursor, "name");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                 // Media are loaded for every matched id, even though only the first row is
                 // returned.
-                n.d_2<ArrayList<MediaItem>> mediaByCategory = new n.d_2<>();
+                LongSparseArray<ArrayList<MediaItem>> mediaByCategory = new LongSparseArray<>();
                 result = null;
                 while (cursor.moveToNext()) {
                     long categoryId = cursor.getLong(idIndex);
-                    if (mediaByCategory.d(categoryId, null) == null) {
-                        mediaByCategory.f(categoryId, new ArrayList<>());
+                    if (mediaByCategory.get(categoryId, null) == null) {
+                        mediaByCategory.put(categoryId, new ArrayList<>());
                     }
                 }
                 // Rewinds after the id pass. moveToFirst below would also reposition the cursor,
@@ -47,7 +51,7 @@ public final class FirstCategoryCallable implements Callable {
                     int id = cursor.getInt(idIndex);
                     String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
                     Category category = new Category(id, name);
-                    ArrayList media = mediaByCategory.d(cursor.getLong(idIndex), null);
+                    ArrayList media = mediaByCategory.get(cursor.getLong(idIndex), null);
                     // A category without linked media gets an empty list, never null.
                     ArrayList categoryMedia = media == null ? new ArrayList<>() : media;
                     result = new CategoryWithMedia(category, categoryMedia);
@@ -55,7 +59,7 @@ public final class FirstCategoryCallable implements Callable {
                 database.p();
             } finally {
                 cursor.close();
-                query.g();
+                query.release();
             }
         } finally {
             database.k();
@@ -63,7 +67,7 @@ public final class FirstCategoryCallable implements Callable {
         return result;
     }
 
-    public FirstCategoryCallable(MediaDaoImpl dao, s_2 query) {
+    public FirstCategoryCallable(MediaDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }

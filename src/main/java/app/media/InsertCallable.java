@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.room.EntityInsertionAdapter;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import y3.q_2;
  */
 public class InsertCallable implements Callable {
     public final MediaDaoImpl dao;
-    public final y3.g_2 adapter;
+    public final EntityInsertionAdapter<Object> adapter;
     public final Object entities;
 
     @Override
@@ -24,7 +26,7 @@ public class InsertCallable implements Callable {
             } else if (entities instanceof Iterable) {
                 adapter.insert((Iterable<?>) entities);
             } else {
-                adapter.f(entities);
+                adapter.insert(entities);
             }
             database.p();
             return Unit.INSTANCE;
@@ -33,7 +35,7 @@ public class InsertCallable implements Callable {
         }
     }
 
-    public InsertCallable(MediaDaoImpl dao, y3.g_2 adapter, Object entities) {
+    public InsertCallable(MediaDaoImpl dao, EntityInsertionAdapter<Object> adapter, Object entities) {
         this.dao = dao;
         this.adapter = adapter;
         this.entities = entities;

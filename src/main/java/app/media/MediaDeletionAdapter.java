@@ -1,22 +1,25 @@
 package app.media;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import y3.q_2;
 
 /**
  * Binds only the id, so the other fields of the MediaItem are ignored.
  */
-public final class MediaDeletionAdapter extends y3.g_2 {
+public final class MediaDeletionAdapter extends EntityDeletionOrUpdateAdapter<Object> {
     @Override
-    public final void e(c4.f_2 statement, Object entity) {
-        statement.u(((MediaItem) entity).id, 1);
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        statement.bindLong(1, ((MediaItem) entity).id);
     }
 
     public MediaDeletionAdapter(q_2 database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM `SMedia` WHERE `id` = ?";
     }
 }

@@ -19,7 +19,7 @@ public final class MediaInsertCallable implements Callable {
         q_2 database = dao.database;
         database.c();
         try {
-            dao.mediaInserter.f(this.media);
+            dao.mediaInserter.insert(this.media);
             database.p();
             return Unit.INSTANCE;
         } finally {
