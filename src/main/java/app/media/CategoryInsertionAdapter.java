@@ -1,9 +1,8 @@
 package app.media;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import y3.q_2;
 
 /**
  * Binds a Category as id and name. OR REPLACE overwrites an existing row with the same id.
@@ -21,7 +20,7 @@ public final class CategoryInsertionAdapter extends EntityInsertionAdapter<Objec
         }
     }
 
-    public CategoryInsertionAdapter(q_2 database) {
+    public CategoryInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

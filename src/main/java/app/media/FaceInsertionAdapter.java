@@ -1,9 +1,8 @@
 package app.media;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import y3.q_2;
 
 /**
  * Binds a Face as id and name. OR REPLACE overwrites an existing row with the same id.
@@ -21,7 +20,7 @@ public final class FaceInsertionAdapter extends EntityInsertionAdapter<Object> {
         }
     }
 
-    public FaceInsertionAdapter(q_2 database) {
+    public FaceInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

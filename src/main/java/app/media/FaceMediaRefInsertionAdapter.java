@@ -1,9 +1,8 @@
 package app.media;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import y3.q_2;
 
 /**
  * Binds a face-media link. A conflicting row is replaced rather than aborting the insert.
@@ -16,7 +15,7 @@ public final class FaceMediaRefInsertionAdapter extends EntityInsertionAdapter<O
         statement.bindLong(2, ref.SMediaId);
     }
 
-    public FaceMediaRefInsertionAdapter(q_2 database) {
+    public FaceMediaRefInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -3,14 +3,13 @@ package app.media;
 import android.database.Cursor;
 
 import androidx.collection.LongSparseArray;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import y3.q_2;
 
 /**
  * Loads the first category returned by the query, together with its media.
@@ -23,8 +22,8 @@ public final class FirstCategoryCallable implements Callable {
     public final Object call() {
         RoomSQLiteQuery query = this.query;
         MediaDaoImpl dao = this.dao;
-        q_2 database = dao.database;
-        database.c();
+        RoomDatabase database = dao.database;
+        database.beginTransaction();
         CategoryWithMedia result;
         try {
             Cursor cursor = DBUtil.query(database, query, true, null);
@@ -56,13 +55,13 @@ public final class FirstCategoryCallable implements Callable {
                     ArrayList categoryMedia = media == null ? new ArrayList<>() : media;
                     result = new CategoryWithMedia(category, categoryMedia);
                 }
-                database.p();
+                database.setTransactionSuccessful();
             } finally {
                 cursor.close();
                 query.release();
             }
         } finally {
-            database.k();
+            database.endTransaction();
         }
         return result;
     }

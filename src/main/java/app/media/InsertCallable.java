@@ -1,11 +1,11 @@
 package app.media;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import y3.q_2;
 
 /**
  * Inserts one entity, an array or a list of them through an adapter in one transaction. An
@@ -18,8 +18,8 @@ public class InsertCallable implements Callable {
 
     @Override
     public final Object call() {
-        q_2 database = dao.database;
-        database.c();
+        RoomDatabase database = dao.database;
+        database.beginTransaction();
         try {
             if (entities instanceof Object[]) {
                 adapter.insert((Object[]) entities);
@@ -28,10 +28,10 @@ public class InsertCallable implements Callable {
             } else {
                 adapter.insert(entities);
             }
-            database.p();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 

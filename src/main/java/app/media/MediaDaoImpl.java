@@ -7,6 +7,7 @@ import androidx.collection.LongSparseArray;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
@@ -21,15 +22,13 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import y3.q_2;
-
 /**
  * Reads face and category rows and attaches their media through the cross-ref tables. The
  * constructor builds the insert adapters once, and the insert methods reuse them.
  */
 public final class MediaDaoImpl implements MediaDao {
     public final FaceEmbeddingConverter converters = new FaceEmbeddingConverter();
-    public final q_2 database;
+    public final RoomDatabase database;
     public final EntityInsertionAdapter<Object> mediaInserter;
     public final FaceInsertionAdapter faceInserter;
     public final CategoryInsertionAdapter categoryInserter;
@@ -62,8 +61,8 @@ public final class MediaDaoImpl implements MediaDao {
             public final Object call() {
                 RoomSQLiteQuery statement = query;
                 MediaDaoImpl dao = MediaDaoImpl.this;
-                q_2 db = dao.database;
-                db.c();
+                RoomDatabase db = dao.database;
+                db.beginTransaction();
                 ArrayList list;
                 try {
                     Cursor cursor = DBUtil.query(db, statement, true, null);
@@ -95,14 +94,14 @@ public final class MediaDaoImpl implements MediaDao {
                             }
                             list.add(new FaceWithMedia(face, media));
                         }
-                        db.p();
+                        db.setTransactionSuccessful();
                     } finally {
                         // The cursor and statement are closed here even if reading a row throws.
                         cursor.close();
                         statement.release();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return list;
             }
@@ -119,8 +118,8 @@ public final class MediaDaoImpl implements MediaDao {
             public final Object call() {
                 RoomSQLiteQuery statement = query;
                 MediaDaoImpl dao = MediaDaoImpl.this;
-                q_2 db = dao.database;
-                db.c();
+                RoomDatabase db = dao.database;
+                db.beginTransaction();
                 ArrayList list;
                 try {
                     Cursor cursor = DBUtil.query(db, statement, true, null);
@@ -151,13 +150,13 @@ public final class MediaDaoImpl implements MediaDao {
                             }
                             list.add(new CategoryWithMedia(category, media));
                         }
-                        db.p();
+                        db.setTransactionSuccessful();
                     } finally {
                         cursor.close();
                         statement.release();
                     }
                 } finally {
-                    db.k();
+                    db.endTransaction();
                 }
                 return list;
             }
@@ -308,7 +307,7 @@ public final class MediaDaoImpl implements MediaDao {
         }
     }
 
-    public MediaDaoImpl(q_2 database) {
+    public MediaDaoImpl(RoomDatabase database) {
         this.database = database;
         // INSERT OR REPLACE overwrites an existing SMedia row that has the same id instead of
         // failing.
@@ -469,8 +468,8 @@ public final class MediaDaoImpl implements MediaDao {
     public final ArrayList getAll() {
         // SQLite table names are case-insensitive, so smedia refers to SMedia.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM smedia", 0);
-        q_2 db = database;
-        db.b();
+        RoomDatabase db = database;
+        db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList list;
         try {

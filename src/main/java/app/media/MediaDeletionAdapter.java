@@ -1,9 +1,8 @@
 package app.media;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import y3.q_2;
 
 /**
  * Binds only the id, so the other fields of the MediaItem are ignored.
@@ -14,7 +13,7 @@ public final class MediaDeletionAdapter extends EntityDeletionOrUpdateAdapter<Ob
         statement.bindLong(1, ((MediaItem) entity).id);
     }
 
-    public MediaDeletionAdapter(q_2 database) {
+    public MediaDeletionAdapter(RoomDatabase database) {
         super(database);
     }
 

@@ -1,9 +1,10 @@
 package app.media;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-import y3.q_2;
 
 /**
  * Inserts a single MediaItem through the shared OR REPLACE adapter, so an existing id is
@@ -16,14 +17,14 @@ public final class MediaInsertCallable implements Callable {
     @Override
     public final Object call() {
         MediaDaoImpl dao = this.dao;
-        q_2 database = dao.database;
-        database.c();
+        RoomDatabase database = dao.database;
+        database.beginTransaction();
         try {
             dao.mediaInserter.insert(this.media);
-            database.p();
+            database.setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 

@@ -1,12 +1,12 @@
 package com.jalvovex.android.s.gallery.state.db;
 
-import app.media.MediaDao;
+import androidx.room.RoomDatabase;
 
-import y3.q_2;
+import app.media.MediaDao;
 
 /**
  * SDatabase_Impl supplies the media DAO.
  */
-public abstract class SDatabase extends q_2 {
+public abstract class SDatabase extends RoomDatabase {
     public abstract MediaDao mediaDao();
 }
