@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.text.format.Formatter;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModel;
 
 import h0.n1_2;
@@ -193,27 +194,27 @@ public final class ImageInfoViewModel extends ViewModel {
                     }
 
                     if (supportedMimeType) {
-                        m3.a_2 exif = new m3.a_2(file);
+                        ExifInterface exif = new ExifInterface(file);
                         // hasExif depends only on ExifVersion being found. None of the tags below
                         // are read when it is absent.
-                        ImageInfoViewModel.this.hasExif.setValue(exif.f("ExifVersion") != null);
+                        ImageInfoViewModel.this.hasExif.setValue(exif.hasAttribute("ExifVersion"));
                         if (ImageInfoViewModel.this.isExifPresent()) {
                             ImageInfoViewModel.this.hasExif.setValue(true);
-                            long takenTime = exif.e();
+                            long takenTime = exif.getDateTimeOriginal();
                             ImageInfoViewModel.this.takenDate.setValue("Taken: " + dateFormat.format(new Date(takenTime)));
-                            ImageInfoViewModel.this.camera.setValue(exif.b("Make") + " " + exif.b("Model"));
+                            ImageInfoViewModel.this.camera.setValue(exif.getAttribute("Make") + " " + exif.getAttribute("Model"));
                             // The EXIF length is passed as height and the width as width, matching
                             // updateResolution's parameter order.
-                            int imageLength = exif.d(0, "ImageLength");
-                            int imageWidth = exif.d(0, "ImageWidth");
+                            int imageLength = exif.getAttributeInt("ImageLength", 0);
+                            int imageWidth = exif.getAttributeInt("ImageWidth", 0);
                             ImageInfoViewModel.this.updateResolution(file.length(), imageWidth, imageLength);
-                            double aperture = exif.c("ApertureValue");
+                            double aperture = exif.getAttributeDouble("ApertureValue", 0.0);
                             // Adding 0.5 before truncation rounds to the nearest integer: 1/0.008
                             // = 125 gives 125, and 1/60 s gives 60.5, which becomes 60. A value of
                             // 0 divides to Infinity, which the cast turns into Integer.MAX_VALUE.
-                            int exposureDenominator = (int) (1 / exif.c("ExposureTime") + 0.5);
-                            double focalLength = exif.c("FocalLength");
-                            String iso = exif.b("PhotographicSensitivity");
+                            int exposureDenominator = (int) (1 / exif.getAttributeDouble("ExposureTime", 0.0) + 0.5);
+                            double focalLength = exif.getAttributeDouble("FocalLength", 0.0);
+                            String iso = exif.getAttribute("PhotographicSensitivity");
                             // Locale.ENGLISH fixes the decimal point, for example "f/1.8   1/125
                             // 4.25mm   ISO100".
                             String shootingText = String.format(Locale.ENGLISH, "f/%.1f   1/%d   %.2fmm   ISO%s",
