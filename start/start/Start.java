@@ -38,6 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -224,8 +225,15 @@ public class Start {
     }
 
     /** Fails unless what the screen shows holds each of the lines. */
-    public void shows(String... lines) {
+    public void shows(String... lines) throws InterruptedException {
         String shown = dump();
+        // Work on other threads (such as reading a picture's info) may still change the texts on
+        // a busy machine: wait for them up to ten seconds.
+        for (int round = 0; round < 100 && !Arrays.stream(lines).allMatch(shown::contains); round++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            shown = dump();
+        }
         for (String line : lines) {
             Assert.assertTrue(line + " in\n" + shown, shown.contains(line));
         }

@@ -30,8 +30,7 @@ class MediaViewActivityTest {
         screen.open(MediaViewActivity::class.java, Intent(Intent.ACTION_VIEW, Start.mediaUri(app, file)))
         assertTrue(screen.dump().contains("[tap] photo.jpg"))
         screen.step("tap:Info")
-        val info = screen.dump()
-        assertTrue(info, info.contains("Download") && info.contains("image/jpeg") && info.contains("0MP   48x64"))
+        screen.shows("Download", "image/jpeg", "0MP   48x64")
         screen.step("back")
         assertTrue(screen.dump().contains("[tap] photo.jpg"))
     }
