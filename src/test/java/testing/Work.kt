@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 val app: SApplication get() = RuntimeEnvironment.getApplication() as SApplication
 
 /** The application's component, as the app builds it. */
-val component: SingletonComponent get() = app.c() as SingletonComponent
+val component: SingletonComponent get() = app.generatedComponent() as SingletonComponent
 
 /**
  * WorkManager (work-testing's) with the app's own configuration, so that the app's worker factory

@@ -42,7 +42,7 @@ class ExploreTest {
         val files = listOf("Camera/sea.jpg", "Camera/hill.jpg", "Camera/kid.jpg").map { picture(File(folder.root, it)) }
         Start.host(folder.root)
         val media = files.map { MediaItem(Start.mediaUri(app, it).lastPathSegment!!.toInt(), it.name, it.path, 0, false) }
-        val dao = (app.c() as SingletonComponent).mediaRepositoryProvider.get().dao
+        val dao = (app.generatedComponent() as SingletonComponent).mediaRepositoryProvider.get().dao
         runBlocking(Dispatchers.IO) {
             dao.insertAllMedia(media)
             dao.insertCategories(listOf(Category(0, "beach"), Category(1, "mountain"), Category(2, "snow")))

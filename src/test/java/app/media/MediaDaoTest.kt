@@ -24,7 +24,7 @@ class MediaDaoTest {
     @Before
     fun open() {
         // As the app builds it: the application's component provides the database.
-        val component = (RuntimeEnvironment.getApplication() as SApplication).c() as SingletonComponent
+        val component = (RuntimeEnvironment.getApplication() as SApplication).generatedComponent() as SingletonComponent
         db = component.databaseProvider.get()
         dao = db.mediaDao()
     }

@@ -2,6 +2,8 @@ package app.gallery.inject;
 
 import androidx.lifecycle.ViewModel;
 
+import com.google.common.collect.ImmutableMap;
+
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.internal.LazyClassKeyMap;
 
@@ -13,7 +15,7 @@ import javax.inject.Provider;
 /** The view-model component as hilt-android's factory looks it up: the view models by class. */
 public abstract class AbstractViewModelComponent implements dagger.hilt.internal.GeneratedComponent, dagger.hilt.android.components.ViewModelComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
-    public abstract m7.h0_2 viewModelFactories();
+    public abstract ImmutableMap viewModelFactories();
 
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {

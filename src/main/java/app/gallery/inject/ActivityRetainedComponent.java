@@ -1,5 +1,9 @@
 package app.gallery.inject;
 
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponent extends AbstractActivityRetainedComponent {
     public final ActivityRetainedComponent self = this;
     public final SingletonComponent component;
@@ -7,7 +11,7 @@ public final class ActivityRetainedComponent extends AbstractActivityRetainedCom
      * Set once in the constructor, so every getRetainedLifecycle call goes through the same
      * wrapped provider.
      */
-    public o8.a_2<dagger.hilt.android.ActivityRetainedLifecycle> provider;
+    public Provider<dagger.hilt.android.ActivityRetainedLifecycle> provider;
 
     @Override
     public final dagger.hilt.android.ActivityRetainedLifecycle getRetainedLifecycle() {
@@ -24,10 +28,10 @@ public final class ActivityRetainedComponent extends AbstractActivityRetainedCom
 
     public ActivityRetainedComponent(SingletonComponent component) {
         this.component = component;
-        provider = m8.a_2.a(new ActivityRetainedProvider<>());
+        provider = DoubleCheck.provider(new ActivityRetainedProvider<>());
     }
 
-    public static final class ActivityRetainedProvider<T> implements o8.a_2<T> {
+    public static final class ActivityRetainedProvider<T> implements Provider<T> {
         @Override
         public final T get() {
             return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();

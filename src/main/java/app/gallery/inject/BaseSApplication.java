@@ -4,16 +4,21 @@ import android.app.Application;
 
 import com.jalvovex.android.s.gallery.SApplication;
 
-public abstract class BaseSApplication extends Application implements l8.b_2 {
-    public final dagger.hilt.android.internal.managers.d_2 componentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseSApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager;
 
     public boolean injected = false;
 
     public BaseSApplication() {
-        componentManager = new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e() {
+        componentManager = new ApplicationComponentManager(new ComponentSupplier() {
             @Override
             public Object get() {
-                return new SingletonComponent(new j8.a_2(BaseSApplication.this));
+                return new SingletonComponent(new ApplicationContextModule(BaseSApplication.this));
             }
         });
     }
@@ -24,13 +29,13 @@ public abstract class BaseSApplication extends Application implements l8.b_2 {
         // injecting twice.
         if (!injected) {
             injected = true;
-            ((SApplicationGeneratedInjector) c()).inject((SApplication) this);
+            ((SApplicationGeneratedInjector) generatedComponent()).inject((SApplication) this);
         }
         super.onCreate();
     }
 
     @Override
-    public final Object c() {
-        return componentManager.c();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 }

@@ -3,11 +3,12 @@ package app.gallery.inject;
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Builds the view-model component from the singleton and activity-retained components it carries.
  */
-public final class ComponentFactory implements h8.a_2 {
+public final class ComponentFactory implements ViewModelComponentBuilder {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent retainedComponent;
 

@@ -2,7 +2,11 @@ package app.gallery.inject;
 
 import android.content.Context;
 
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.WorkerParameters;
+
+import com.google.common.collect.ImmutableMap;
 
 import com.jalvovex.android.s.gallery.SApplication;
 import com.jalvovex.android.s.gallery.state.db.SDatabase;
@@ -15,33 +19,40 @@ import app.gallery.state.PrefsStore;
 import app.media.MediaDao;
 import kotlin.jvm.internal.Intrinsics;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.SingleCheck;
+
+import javax.inject.Provider;
+
 /**
  * Application-wide component. SingletonProvider ids: 0 classify-worker factory, 1 MediaRepository,
  * 2 SDatabase, 3 PrefsStore, 4 MediaClassifier, 5 cluster-worker factory.
  */
 public final class SingletonComponent extends AbstractSingletonComponent {
     public final SingletonComponent self = this;
-    public final j8.a_2 applicationContextHolder;
-    public o8.a_2<SDatabase> databaseProvider;
-    public o8.a_2<MediaRepository> mediaRepositoryProvider;
-    public o8.a_2<PrefsStore> faceRepositoryProvider;
-    public o8.a_2<MediaClassifier> mlClassifierProvider;
-    public o8.a_2<Object> classifyWorkerFactoryProvider;
-    public o8.a_2<Object> clusterWorkerFactoryProvider;
+    public final ApplicationContextModule applicationContextModule;
+    public Provider<SDatabase> databaseProvider;
+    public Provider<MediaRepository> mediaRepositoryProvider;
+    public Provider<PrefsStore> faceRepositoryProvider;
+    public Provider<MediaClassifier> mlClassifierProvider;
+    public Provider<Object> classifyWorkerFactoryProvider;
+    public Provider<Object> clusterWorkerFactoryProvider;
 
     @Override
     public final void inject(SApplication application) {
-        o8.a_2<Object> classifyProvider = this.classifyWorkerFactoryProvider;
-        o8.a_2<Object> clusterProvider = clusterWorkerFactoryProvider;
+        Provider<Object> classifyProvider = this.classifyWorkerFactoryProvider;
+        Provider<Object> clusterProvider = clusterWorkerFactoryProvider;
         androidx.compose.ui.platform.f0_2.E("com.jalvovex.android.s.gallery.workers.ClassifySMediaWorker", classifyProvider);
         androidx.compose.ui.platform.f0_2.E("com.jalvovex.android.s.gallery.workers.ClusterFacesWorker", clusterProvider);
-        // The array alternates key and provider, so 2 entries take 4 elements. The keys are plain
+        // The arguments alternate key and provider, 2 entries. The keys are plain
         // strings and do not follow a rename of either worker class.
-        m7.h0_2 factory = m7.h0_2.g(2,
-                new Object[]{"com.jalvovex.android.s.gallery.workers.ClassifySMediaWorker", classifyProvider,
-                "com.jalvovex.android.s.gallery.workers.ClusterFacesWorker", clusterProvider});
+        ImmutableMap factory = ImmutableMap.of(
+                "com.jalvovex.android.s.gallery.workers.ClassifySMediaWorker", classifyProvider,
+                "com.jalvovex.android.s.gallery.workers.ClusterFacesWorker", clusterProvider);
         // Replaces whatever workerFactory the application already held.
-        application.workerFactory = new p3.a_2(factory);
+        application.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factory);
     }
 
     @Override
@@ -49,7 +60,7 @@ public final class SingletonComponent extends AbstractSingletonComponent {
         return new ComponentHolder(self);
     }
 
-    public static final class SingletonProvider<T> implements o8.a_2<T> {
+    public static final class SingletonProvider<T> implements Provider<T> {
         public final SingletonComponent component;
         public final int id;
 
@@ -67,9 +78,9 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                                     // rather than returning null.
                                     throw new AssertionError(id);
                                 }
-                                return (T) new p3.b_2() {
+                                return (T) new WorkerAssistedFactory<androidx.work.ListenableWorker>() {
                                     @Override
-                                    public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
+                                    public final androidx.work.ListenableWorker create(Context context, WorkerParameters parameters) {
                                         SingletonProvider provider;
                                         // Both repositories are read from the component when the
                                         // worker is created, not when this factory is built.
@@ -78,15 +89,15 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                                     }
                                 };
                             }
-                            Context context = component.applicationContextHolder.a;
+                            Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                             androidx.compose.ui.platform.f0_2.H(context);
                             return (T) new MediaClassifier(context);
                         }
-                        Context context = component.applicationContextHolder.a;
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                         androidx.compose.ui.platform.f0_2.H(context);
                         return (T) new PrefsStore(context);
                     }
-                    Context context = component.applicationContextHolder.a;
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                     androidx.compose.ui.platform.f0_2.H(context);
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
@@ -94,7 +105,7 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                     // the database name "SDatabase".
                     return (T) a1.c_2.v(applicationContext, SDatabase.class, "SDatabase").b();
                 }
-                Context context = component.applicationContextHolder.a;
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
                 androidx.compose.ui.platform.f0_2.H(context);
                 // Resolving the repository first resolves the database, so databaseProvider must
                 // already be assigned. The constructor sets it before any get() can run.
@@ -104,9 +115,9 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                 androidx.compose.ui.platform.f0_2.H(mediaDao);
                 return (T) new MediaRepository(context, mediaDao);
             }
-            return (T) new p3.b_2() {
+            return (T) new WorkerAssistedFactory<androidx.work.ListenableWorker>() {
                 @Override
-                public final androidx.work.ListenableWorker a(Context context, WorkerParameters parameters) {
+                public final androidx.work.ListenableWorker create(Context context, WorkerParameters parameters) {
                     SingletonProvider provider;
                     SingletonComponent component;
                     return new ClassifySMediaWorker(context, parameters, (provider = SingletonProvider.this).component.mediaRepositoryProvider.get(), (component = provider.component).faceRepositoryProvider.get(),
@@ -121,22 +132,21 @@ public final class SingletonComponent extends AbstractSingletonComponent {
         }
     }
 
-    public SingletonComponent(j8.a_2 applicationContextHolder) {
-        this.applicationContextHolder = applicationContextHolder;
+    public SingletonComponent(ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
         // All six provider fields are assigned here, before any provider is asked for a value.
-        this.databaseProvider = m8.a_2.a(new SingletonProvider<>(this, 2));
-        mediaRepositoryProvider = m8.a_2.a(new SingletonProvider<>(this, 1));
-        faceRepositoryProvider = m8.a_2.a(new SingletonProvider<>(this, 3));
-        mlClassifierProvider = m8.a_2.a(new SingletonProvider<>(this, 4));
+        this.databaseProvider = DoubleCheck.provider(new SingletonProvider<>(this, 2));
+        mediaRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 1));
+        faceRepositoryProvider = DoubleCheck.provider(new SingletonProvider<>(this, 3));
+        mlClassifierProvider = DoubleCheck.provider(new SingletonProvider<>(this, 4));
         SingletonProvider classifyProvider = new SingletonProvider<>(this, 0);
-        o8.a_2 classifyRef = classifyProvider;
-        Object unset = m8.b_2.c;
-        // The worker factory providers are wrapped in m8.b_2 unless they already are an m8.b_2 or
-        // m8.a_2, so a provider is never wrapped twice. The four providers above use m8.a_2.a
-        // instead.
-        classifyWorkerFactoryProvider = !(classifyRef instanceof m8.b_2) && !(classifyRef instanceof m8.a_2) ? new m8.b_2<>(classifyProvider) : classifyRef;
+        Provider classifyRef = classifyProvider;
+        // The worker factory providers are wrapped in a SingleCheck unless they already are a
+        // SingleCheck or DoubleCheck, so a provider is never wrapped twice. The four providers above
+        // use DoubleCheck instead.
+        classifyWorkerFactoryProvider = !(classifyRef instanceof SingleCheck) && !(classifyRef instanceof DoubleCheck) ? SingleCheck.provider(classifyProvider) : classifyRef;
         SingletonProvider clusterProvider = new SingletonProvider<>(this, 5);
-        o8.a_2 clusterRef = clusterProvider;
-        clusterWorkerFactoryProvider = !(clusterRef instanceof m8.b_2) && !(clusterRef instanceof m8.a_2) ? new m8.b_2<>(clusterProvider) : clusterRef;
+        Provider clusterRef = clusterProvider;
+        clusterWorkerFactoryProvider = !(clusterRef instanceof SingleCheck) && !(clusterRef instanceof DoubleCheck) ? SingleCheck.provider(clusterProvider) : clusterRef;
     }
 }

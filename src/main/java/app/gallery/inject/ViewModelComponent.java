@@ -11,6 +11,12 @@ import com.jalvovex.android.s.gallery.state.SMViewModel;
 
 import app.gallery.state.MediaRepository;
 
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import javax.inject.Provider;
+
 /**
  * Provides six view models keyed by fully qualified class name. Ids: 0 Categories, 1 Explore, 2
  * Faces, 3 ImageInfo, 4 ManualWorkTrigger, 5 SM.
@@ -24,26 +30,26 @@ public final class ViewModelComponent extends AbstractViewModelComponent {
     public ViewModelProvider smProvider;
 
     @Override
-    public final m7.h0_2 viewModelFactories() {
+    public final ImmutableMap viewModelFactories() {
         // The expected size of 6 must match the number of entries added below; adding a view model
         // means raising both.
         androidx.compose.ui.platform.f0_2.G(6, "expectedSize");
-        m7.t_2.a_2 builder = new m7.t_2.a_2<>(6);
-        builder.a("com.jalvovex.android.s.gallery.state.CategoriesViewModel", categoriesProvider);
-        builder.a("com.jalvovex.android.s.gallery.state.ExploreViewModel", exploreProvider);
-        builder.a("com.jalvovex.android.s.gallery.state.FacesViewModel", facesProvider);
-        builder.a("com.jalvovex.android.s.gallery.state.ImageInfoViewModel", imageInfoProvider);
-        builder.a("com.jalvovex.android.s.gallery.state.ManualWorkTriggerViewModel", manualWorkProvider);
-        builder.a("com.jalvovex.android.s.gallery.state.SMViewModel", smProvider);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(6);
+        builder.put("com.jalvovex.android.s.gallery.state.CategoriesViewModel", categoriesProvider);
+        builder.put("com.jalvovex.android.s.gallery.state.ExploreViewModel", exploreProvider);
+        builder.put("com.jalvovex.android.s.gallery.state.FacesViewModel", facesProvider);
+        builder.put("com.jalvovex.android.s.gallery.state.ImageInfoViewModel", imageInfoProvider);
+        builder.put("com.jalvovex.android.s.gallery.state.ManualWorkTriggerViewModel", manualWorkProvider);
+        builder.put("com.jalvovex.android.s.gallery.state.SMViewModel", smProvider);
         // Keys are plain strings and do not follow a rename of a view model class.
-        return m7.h0_2.g(builder.b, builder.a);
+        return builder.buildOrThrow();
     }
 
     /**
      * These providers are not wrapped, so every get() builds a new view model. Only the
      * MediaRepository comes from the singleton's provider.
      */
-    public static final class ViewModelProvider<T> implements o8.a_2<T> {
+    public static final class ViewModelProvider<T> implements Provider<T> {
         public final SingletonComponent component;
         public final int id;
 
@@ -65,11 +71,11 @@ public final class ViewModelComponent extends AbstractViewModelComponent {
                             }
                             // The ManualWorkTrigger and ImageInfo view models take the Application
                             // rather than the repository.
-                            Application application = androidx.compose.ui.platform.f0_2.e0(component.applicationContextHolder.a);
+                            Application application = androidx.compose.ui.platform.f0_2.e0(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                             androidx.compose.ui.platform.f0_2.H(application);
                             return (T) new ManualWorkTriggerViewModel(application);
                         }
-                        Application application = androidx.compose.ui.platform.f0_2.e0(component.applicationContextHolder.a);
+                        Application application = androidx.compose.ui.platform.f0_2.e0(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
                         androidx.compose.ui.platform.f0_2.H(application);
                         return (T) new ImageInfoViewModel(application);
                     }
