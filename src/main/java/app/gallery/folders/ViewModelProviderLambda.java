@@ -32,13 +32,13 @@ public final class ViewModelProviderLambda extends Lambda implements Function2 {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners that supply a default factory provide their own creation extras. Any other
-            // owner gets q3.a_2.a_3.b.
+            // owner gets CreationExtras.Empty.
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 extras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner)
                         .getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                extras = q3.a_2.a_3.b;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             androidx.lifecycle.ViewModel viewModel = a4.a_2.C1(SMViewModel.class, owner, extras, composer);
             composer.D();

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import databinding.ActivityAudioPlayerBindingImpl;
@@ -12,7 +13,7 @@ import databinding.ActivityVideoPlayerBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends androidx.databinding.R8DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Maps layout resource ids to the case numbers used in the switches below.
      */
@@ -24,7 +25,7 @@ public class DataBinderMapperImpl extends androidx.databinding.R8DataBinderMappe
     }
 
     @Override
-    public final List<DataBinderMapper> a() {
+    public final List<DataBinderMapper> collectDependencies() {
         // Adds the base adapters mapper, so bindings registered there are found as well.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -32,7 +33,7 @@ public class DataBinderMapperImpl extends androidx.databinding.R8DataBinderMappe
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         // SparseIntArray.get returns 0 for an id that was never put, so a foreign layout returns
         // null.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -62,7 +63,7 @@ public class DataBinderMapperImpl extends androidx.databinding.R8DataBinderMappe
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // An empty array has no first view to read a tag from.
         if (views.length == 0) {
             return null;

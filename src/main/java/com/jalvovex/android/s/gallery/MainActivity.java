@@ -1,11 +1,19 @@
 package com.jalvovex.android.s.gallery;
 
-import a3.l1_2;
-
 import aa.w_2;
 
 import android.os.Build;
 import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowCompat;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import h0.d0;
 import h0.h_2;
@@ -13,13 +21,12 @@ import h0.i_2;
 import h0.m1_2;
 import h0.y1_2;
 
-import i4.q_2;
-import i4.u_2;
-
 import app.gallery.inject.BaseMainActivity;
 import app.gallery.folders.FolderScreenLambdas;
 
-import j4.z_2;
+import coil.ComponentRegistry;
+import coil.ImageLoader;
+import coil.ImageLoaderFactory;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -38,8 +45,6 @@ import app.media.MediaItem;
 import com.jalvovex.android.s.gallery.workers.ClassifySMediaWorker;
 
 import theme.ThemeKt;
-
-import w4.g_2;
 
 public final class MainActivity extends BaseMainActivity {
     public final void MainContent(h_2 $composer, int $changed) {
@@ -76,23 +81,23 @@ public final class MainActivity extends BaseMainActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l1_2.a(getWindow(), false);
-        w4.h_2 imageLoaderFactory = new w4.h_2() {
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        ImageLoaderFactory imageLoaderFactory = new ImageLoaderFactory() {
             @Override
-            public final w4.i_2 a() {
-                g_2.a_2 builder = new g_2.a_2(MainActivity.this);
-                w4.b_2.a_2 registry = new w4.b_2.a_2();
+            public final ImageLoader newImageLoader() {
+                ImageLoader.Builder builder = new ImageLoader.Builder(MainActivity.this);
+                ComponentRegistry.Builder registry = new ComponentRegistry.Builder();
                 MediaItemKeyer shim = new MediaItemKeyer();
                 // The keyer and the fetcher are both registered for MediaItem.class. Change both
                 // together.
-                registry.c.add(new p8.e<>(shim, MediaItem.class));
-                registry.a(new MediaItemFetcher.Factory(), MediaItem.class);
-                builder.c = registry.c();
-                return builder.a();
+                registry.add(shim, MediaItem.class);
+                registry.add(new MediaItemFetcher.Factory(), MediaItem.class);
+                builder.components(registry.build());
+                return builder.build();
             }
         };
         // Coil builds its singleton image loader from this factory when one is first needed.
-        synchronized (w4.a_2.class) {
+        synchronized (coil.Coil.class) {
             coil.Coil.setImageLoader(imageLoaderFactory);
         }
         // Nothing is ever added, so on SDK 24 and up the trigger set is empty.
@@ -100,17 +105,17 @@ public final class MainActivity extends BaseMainActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         int isAtLeastM = sdkInt >= 23 ? 1 : 0;
         TimeUnit unit = TimeUnit.DAYS;
-        u_2.a_2 builder = new q_2.a_2(ClassifySMediaWorker.class, 1, unit);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(ClassifySMediaWorker.class, 1, unit);
         Set triggers = sdkInt >= 24 ? CollectionsKt.toSet(contentUriTriggers) : SetsKt.emptySet();
         // isAtLeastM repeats the SDK 23 test. SDK 22 gives false and SDK 23 gives true.
         boolean requiresDeviceIdle = sdkInt >= 23 && isAtLeastM != 0;
-        i4.b_2 constraints = new i4.b_2(1, false, requiresDeviceIdle, true, true, -1L, -1L, triggers);
-        builder.b.j = constraints;
-        q_2 workRequest = (q_2) builder.a();
-        z_2 workManager = z_2.d(getApplicationContext());
+        Constraints constraints = new Constraints(NetworkType.NOT_REQUIRED, false, requiresDeviceIdle, true, true, -1L, -1L, triggers);
+        builder.setConstraints(constraints);
+        PeriodicWorkRequest workRequest = (PeriodicWorkRequest) builder.build();
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(getApplicationContext());
         // Enqueue the unique "classifyWork" request, keeping an existing one.
-        i4.e policy = i4.e.KEEP;
-        new j4.u_2(workManager, "classifyWork", policy, Collections.singletonList(workRequest)).F();
+        ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
+        new WorkContinuationImpl(workManager, "classifyWork", policy, Collections.singletonList(workRequest)).enqueue();
         final class MainContentRoot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
@@ -129,6 +134,6 @@ public final class MainActivity extends BaseMainActivity {
                 super(2);
             }
         }
-        b.h_2.a(this, w_2.s(904947717, new MainContentRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(904947717, new MainContentRoot(), true));
     }
 }

@@ -1,10 +1,11 @@
 package com.jalvovex.android.s.gallery;
 
-import a3.l1_2;
-
 import aa.w_2;
 
 import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowCompat;
 
 import h0.d0;
 import h0.h_2;
@@ -55,7 +56,7 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l1_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final class TriggerRoot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
@@ -75,6 +76,6 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
                 super(2);
             }
         }
-        b.h_2.a(this, w_2.s(-797264769, new TriggerRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(-797264769, new TriggerRoot(), true));
     }
 }

@@ -1,11 +1,12 @@
 package com.jalvovex.android.s.gallery;
 
-import a3.l1_2;
-
 import aa.w_2;
 
 import android.net.Uri;
 import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowCompat;
 
 import f0.y1_2;
 
@@ -76,7 +77,7 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l1_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Uri uri = getIntent().getData();
         // Without a data uri there is nothing to show, so the activity closes before any content
         // is set.
@@ -104,6 +105,6 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
                 super(2);
             }
         }
-        b.h_2.a(this, w_2.s(-43111809, new MediaRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(-43111809, new MediaRoot(), true));
     }
 }

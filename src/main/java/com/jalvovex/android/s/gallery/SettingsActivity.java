@@ -1,12 +1,12 @@
 package com.jalvovex.android.s.gallery;
 
-import a3.l1_2;
-
 import aa.w_2;
 
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowCompat;
 
 import f0.y1_2;
 
@@ -125,7 +125,7 @@ public final class SettingsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l1_2.a(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final class SettingsRoot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
@@ -143,6 +143,6 @@ public final class SettingsActivity extends ComponentActivity {
                 super(2);
             }
         }
-        b.h_2.a(this, w_2.s(2067111985, new SettingsRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(2067111985, new SettingsRoot(), true));
     }
 }

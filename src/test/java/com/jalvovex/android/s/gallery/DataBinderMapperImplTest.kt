@@ -21,7 +21,7 @@ class DataBinderMapperImplTest {
         assertTrue(DataBindingUtil.inflate<ActivityVideoPlayerBindingImpl>(inflater, R.layout.activity_video_player, null, false) is ActivityVideoPlayerBindingImpl)
         val view = inflater.inflate(R.layout.activity_audio_player, null)
         view.tag = "layout/other_0"
-        assertTrue(runCatching { DataBinderMapperImpl().b(view, R.layout.activity_audio_player) }.exceptionOrNull() is IllegalArgumentException)
-        assertNull(DataBinderMapperImpl().b(view, 0))
+        assertTrue(runCatching { DataBinderMapperImpl().getDataBinder(null, view, R.layout.activity_audio_player) }.exceptionOrNull() is IllegalArgumentException)
+        assertNull(DataBinderMapperImpl().getDataBinder(null, view, 0))
     }
 }

@@ -2,17 +2,14 @@ package com.jalvovex.android.s.gallery.state;
 
 import android.app.Application;
 
+import androidx.arch.core.util.Function;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.ViewModel;
-
-import j4.z_2;
-
-import r4.s_2;
-import r4.t_2;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import s4.h_2;
-
-import u4.a_2;
 
 import androidx.lifecycle.LiveData;
 
@@ -26,10 +23,10 @@ public final class ManualWorkTriggerViewModel extends ViewModel {
 
     public ManualWorkTriggerViewModel(Application application) {
         this.application = application;
-        z_2 workManager = z_2.d(application);
-        LiveData workInfo = workManager.c.workSpecDao().getWorkStatusPojoLiveDataForName("classifyWork");
-        s_2 mapper = t_2.v;
-        a_2 taskExecutor = workManager.d;
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance(application);
+        LiveData workInfo = workManager.getWorkDatabase().workSpecDao().getWorkStatusPojoLiveDataForName("classifyWork");
+        Function mapper = WorkSpec.WORK_INFO_MAPPER;
+        TaskExecutor taskExecutor = workManager.getWorkTaskExecutor();
         Object lock = new Object();
         MediatorLiveData mediator = new MediatorLiveData<>();
         h_2 observer = new h_2(taskExecutor, lock, mapper, mediator);
