@@ -4,15 +4,15 @@
 package a4
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import h0.j1_2
 
 // Part of the stub for R8's merged class a4.a_2: compose runtime, lifecycle and kotlin members.
 
-fun <T> T0(value: T): j1_2.W<T> = j1_2.W(mutableStateOf(value))
+fun <T> T0(value: T): MutableState<T> = mutableStateOf(value)
 
 fun D0() = aa.Calls.invalidApplier()
 

@@ -12,8 +12,6 @@ import f0.a3_2;
 import f0.j3_2;
 import f0.k3_2;
 
-import h0.z2_2;
-
 import java.util.List;
 
 import kotlin.Unit;

@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.MutableState;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,8 +13,8 @@ public final class HideSystemBarsAction extends Lambda implements Function0 {
    public final View view;
    public final SystemUiController barController;
    public final Function0<Unit> onFinish;
-   public final h0.j1_2<Boolean> visibleState;
-   public final h0.j1_2<Boolean> toggledState;
+   public final MutableState<Boolean> visibleState;
+   public final MutableState<Boolean> toggledState;
 
    @Override
    public final Object invoke() {
@@ -30,7 +31,7 @@ public final class HideSystemBarsAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public HideSystemBarsAction(Window window, View view, SystemUiController barController, Function0<Unit> onFinish, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
+   public HideSystemBarsAction(Window window, View view, SystemUiController barController, Function0<Unit> onFinish, MutableState<Boolean> visibleState, MutableState<Boolean> toggledState) {
       super(0);
       this.window = window;
       this.view = view;

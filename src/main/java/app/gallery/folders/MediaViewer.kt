@@ -23,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
@@ -54,8 +55,8 @@ fun updateSystemBars(window: Window, view: View, hide: Boolean, bars: SystemUiCo
 @OptIn(ExperimentalPagerApi::class)
 @Composable
 fun MediaPager(list: SnapshotStateList<MediaItem>, initialPage: Int, onFinish: () -> Any?, onInfo: (MediaItem) -> Any?) {
-    val visible = remember { a4.T0(false) }
-    val toggled = remember { a4.T0(false) }
+    val visible = remember { mutableStateOf(false) }
+    val toggled = remember { mutableStateOf(false) }
     val context = LocalContext.current
     val view = LocalView.current
     val window = (context as Activity).window

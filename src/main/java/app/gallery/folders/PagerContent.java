@@ -3,6 +3,7 @@ package app.gallery.folders;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.MutableState;
 import app.media.MediaItem;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
@@ -16,11 +17,11 @@ public final class PagerContent extends Lambda implements Function4 {
    public final Window window;
    public final View view;
    public final SystemUiController barController;
-   public final h0.j1_2<Boolean> visibleState;
-   public final h0.j1_2<Boolean> toggledState;
+   public final MutableState<Boolean> visibleState;
+   public final MutableState<Boolean> toggledState;
    public final Function0<Unit> onFinish;
 
-   public PagerContent(androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages, Window window, View view, SystemUiController barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState, Function0<Unit> onFinish) {
+   public PagerContent(androidx.compose.runtime.snapshots.SnapshotStateList<MediaItem> pages, Window window, View view, SystemUiController barController, MutableState<Boolean> visibleState, MutableState<Boolean> toggledState, Function0<Unit> onFinish) {
       super(4);
       this.pages = pages;
       this.window = window;

@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.MutableState;
 import com.google.accompanist.systemuicontroller.SystemUiController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,8 @@ public final class ToggleSystemBarsAction extends Lambda implements Function0 {
    public final Window window;
    public final View view;
    public final SystemUiController barController;
-   public final h0.j1_2<Boolean> visibleState;
-   public final h0.j1_2<Boolean> toggledState;
+   public final MutableState<Boolean> visibleState;
+   public final MutableState<Boolean> toggledState;
 
    @Override
    public final Object invoke() {
@@ -26,7 +27,7 @@ public final class ToggleSystemBarsAction extends Lambda implements Function0 {
       return Unit.INSTANCE;
    }
 
-   public ToggleSystemBarsAction(Window window, View view, SystemUiController barController, h0.j1_2<Boolean> visibleState, h0.j1_2<Boolean> toggledState) {
+   public ToggleSystemBarsAction(Window window, View view, SystemUiController barController, MutableState<Boolean> visibleState, MutableState<Boolean> toggledState) {
       super(0);
       this.window = window;
       this.view = view;

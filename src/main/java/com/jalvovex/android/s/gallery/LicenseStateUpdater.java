@@ -1,7 +1,6 @@
 package com.jalvovex.android.s.gallery;
 
-import h0.j1_2;
-
+import androidx.compose.runtime.MutableState;
 import com.mikepenz.aboutlibraries.entity.License;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LicenseStateUpdater extends Lambda implements Function1 {
-    public final j1_2<String> $titleState;
-    public final j1_2<Integer> $countState;
-    public final j1_2<String> $versionState;
+    public final MutableState<String> $titleState;
+    public final MutableState<Integer> $countState;
+    public final MutableState<String> $versionState;
 
-    public LicenseStateUpdater(j1_2<String> title, j1_2<Integer> snippetCount, j1_2<String> version) {
+    public LicenseStateUpdater(MutableState<String> title, MutableState<Integer> snippetCount, MutableState<String> version) {
         super(1);
         $titleState = title;
         $countState = snippetCount;

@@ -5,7 +5,6 @@ import android.content.res.Resources
 import androidx.compose.runtime.mutableStateOf
 import com.mikepenz.aboutlibraries.entity.Library
 import com.mikepenz.aboutlibraries.entity.License
-import h0.j1_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,9 +76,9 @@ class LicensesActivityTest {
     fun theLicenceCallbacksSetTheStatesFromTheFirstLicence() {
         val mit = License("MIT License", null, null, "MIT", "Permission is hereby granted", "MIT")
         val library = Library("a:a", null, "Alpha", null, null, emptyList(), null, null, setOf(mit), emptySet(), null)
-        val title = j1_2.W(mutableStateOf(""))
-        val count = j1_2.W(mutableStateOf(0))
-        val text = j1_2.W(mutableStateOf(""))
+        val title = mutableStateOf("")
+        val count = mutableStateOf(0)
+        val text = mutableStateOf("")
         @Suppress("UNCHECKED_CAST")
         val updater = LicenseStateUpdater(title, count, text) as (License) -> Unit
         LicenseLoader(updater, library).invoke()

@@ -7,10 +7,9 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.text.format.Formatter;
 
+import androidx.compose.runtime.MutableState;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModel;
-
-import h0.n1_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,27 +35,27 @@ import kotlinx.coroutines.Dispatchers;
  * Fields the current file does not provide keep the values they already hold.
  */
 public final class ImageInfoViewModel extends ViewModel {
-    public final n1_2 folder = a_2.T0("");
+    public final MutableState folder = a_2.T0("");
 
-    public final n1_2 path = a_2.T0("");
+    public final MutableState path = a_2.T0("");
 
-    public final n1_2 fileName = a_2.T0("");
+    public final MutableState fileName = a_2.T0("");
 
-    public final n1_2 takenDate = a_2.T0("");
+    public final MutableState takenDate = a_2.T0("");
 
-    public final n1_2 modifiedDate = a_2.T0("");
+    public final MutableState modifiedDate = a_2.T0("");
 
-    public final n1_2 resolution = a_2.T0("");
+    public final MutableState resolution = a_2.T0("");
 
-    public final n1_2 camera = a_2.T0("");
+    public final MutableState camera = a_2.T0("");
 
-    public final n1_2 shootingInfo = a_2.T0("");
+    public final MutableState shootingInfo = a_2.T0("");
 
-    public final n1_2 hasExif = a_2.T0(false);
+    public final MutableState hasExif = a_2.T0(false);
 
-    public final n1_2 isVideo = a_2.T0(false);
+    public final MutableState isVideo = a_2.T0(false);
 
-    public final n1_2 mimeType = a_2.T0("");
+    public final MutableState mimeType = a_2.T0("");
 
     public final Application application;
 
