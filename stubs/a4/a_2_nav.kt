@@ -14,7 +14,6 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.composable
-import h0.i_2
 import i8.d_2
 
 /* Stub part of R8's merged a4.a_2: members from navigation-compose, hilt-navigation-compose and lifecycle-viewmodel-compose. */
@@ -27,10 +26,10 @@ fun b1(navigators: Array<out Navigator<out NavDestination>>, composer: Composer)
 /**
  * The hidden NavGraphBuilder.composable(route, arguments, deepLinks, content); mask 6 = arguments
  * and deepLinks default (R8 dropped one of the two lists, so the given null is not used). The
- * content gets the entry and the project's composer type.
+ * content gets the entry and the current composer.
  */
 fun R(builder: NavGraphBuilder, route: String, arguments: List<*>?, content: Function3<NavBackStackEntry, Composer, Int, Any?>, mask: Int) {
-    builder.composable(route) { entry -> content(entry, i_2.w(currentComposer), 0) }
+    builder.composable(route) { entry -> content(entry, currentComposer, 0) }
 }
 
 /** createHiltViewModelFactory(owner). */

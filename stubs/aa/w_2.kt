@@ -14,13 +14,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import h0.i_2
 import o0.a_2
 import t0.h_2
 
 /**
- * Stub for an R8-merged helper class: the runtime's composable lambda factories (whose blocks get
- * the project's composer type, see h0.i_2) and foundation's background.
+ * Stub for an R8-merged helper class: the runtime's composable lambda factories and foundation's
+ * background.
  */
 fun r(composer: Composer, key: Int, block: Any): a_2 = o0.b(composableLambda(composer, key, true, ComposerArgs(block)))
 
@@ -29,11 +28,10 @@ fun s(key: Int, block: Any, tracked: Boolean): a_2 = o0.b(composableLambdaInstan
 fun l(modifier: Modifier, color: Long, shape: Shape): h_2 = h_2.w(modifier.background(Color(color.toULong()), shape))
 
 /**
- * A library argument as the project's code types it: a Composer as h0.i_2, PaddingValues and
- * scopes as their stub interfaces.
+ * A library argument as the project's code types it: PaddingValues and scopes as their stub
+ * interfaces.
  */
 fun arg(value: Any?): Any? = when (value) {
-    is Composer -> i_2.w(value)
     is t.z0_2, is t.g1_2, is u.f_2, is v.u_2 -> value
     is PaddingValues -> t.z0_2.W(value)
     is RowScope -> t.g1_2.W(value)

@@ -1,12 +1,13 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes the v() branch only when bit 0 is clear and the first slot reads 2.
+ * Takes the skipToGroupEnd() branch only when bit 0 is clear and the first slot reads 2.
  */
 public final class BackButton extends Lambda implements Function2
 {
@@ -23,11 +24,11 @@ public final class BackButton extends Lambda implements Function2
     @Override
     public final Object invoke (Object composerObj, Object changedObj)
     {
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int shifted;
         int outerChanged;
 
-        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.r())
+        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.getSkipping())
         {
             outerChanged = this.changed;
             shifted = outerChanged >> 3;
@@ -37,7 +38,7 @@ public final class BackButton extends Lambda implements Function2
         }
         else
         {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

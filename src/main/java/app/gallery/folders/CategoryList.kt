@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -22,8 +23,8 @@ import loading.MediaItemFetcher
 fun CategoryList(source: SMediaStateList, paddingValues: PaddingValues, onItemClick: (Int) -> Any? = {}) {
     val list = source.list
     when {
-        source.isLoading.value -> PlaceholderScreens.LoadingIndicator(javaComposer, 0)
-        list.isEmpty() -> PlaceholderScreens.NothingFound(javaComposer, 0)
+        source.isLoading.value -> PlaceholderScreens.LoadingIndicator(currentComposer, 0)
+        list.isEmpty() -> PlaceholderScreens.NothingFound(currentComposer, 0)
         else -> LazyVerticalGrid(GridCells.Adaptive(120.dp), contentPadding = paddingValues) {
             items(list.size) { index ->
                 Thumbnail(list[index], Modifier.aspectRatio(1f).padding(2.dp).clickable { onItemClick(index) })

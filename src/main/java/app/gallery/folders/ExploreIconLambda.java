@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ public final class ExploreIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        // When the masked flag bits equal exactly 2 and composer.r() is true, nothing is drawn and
-        // only composer.v() runs.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        Composer composer = (Composer) composerArg;
+        // When the masked flag bits equal exactly 2 and composer.getSkipping() is true, nothing is
+        // drawn and only composer.skipToGroupEnd() runs.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c1.c_2 arrowForward = a0.f2_2.c;
             // Build the outlined arrow icon once and cache it

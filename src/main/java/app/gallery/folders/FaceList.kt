@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import app.media.FaceWithMedia
 
@@ -15,8 +17,8 @@ import app.media.FaceWithMedia
 fun FaceListScreen(faces: List<FaceWithMedia>?, onBack: () -> Any?, onFaceClick: (Int) -> Any?) {
     ScreenKt.ScreenScaffold(
         "Faces", action { onBack() },
-        FolderListPaddingContent(faces, callback<Int, Unit> { onFaceClick(it) }, 0) as Function3<t.z0_2, h0.h_2, Int, Unit>,
-        javaComposer, 0
+        FolderListPaddingContent(faces, callback<Int, Unit> { onFaceClick(it) }, 0) as Function3<t.z0_2, Composer, Int, Unit>,
+        currentComposer, 0
     )
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -72,7 +73,7 @@ fun FacesAndCategoriesScreen(
         Header("Faces") { onOpenFaces(); onFacesSeeAll() }
         val faces = facesViewModel.faces.value as List<FaceWithMedia>?
         if (faces == null) {
-            PlaceholderScreens.LoadingIndicator(javaComposer, 0)
+            PlaceholderScreens.LoadingIndicator(currentComposer, 0)
         } else {
             LazyRow {
                 items(faces.size) { index -> Tile(faces[index].media.firstOrNull(), faces[index].title, index, onFaceClick) }
@@ -81,7 +82,7 @@ fun FacesAndCategoriesScreen(
         Header("Categories") { onOpenCategories(); onCategoriesSeeAll() }
         val categories: List<CategoryWithMedia>? = categoriesViewModel.categories.value
         if (categories == null) {
-            PlaceholderScreens.LoadingIndicator(javaComposer, 0)
+            PlaceholderScreens.LoadingIndicator(currentComposer, 0)
         } else {
             val contentType = ItemLookup(categories)
             LazyRow {

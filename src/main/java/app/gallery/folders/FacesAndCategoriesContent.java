@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
 import com.jalvovex.android.s.gallery.state.FacesViewModel;
@@ -48,29 +49,29 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
-        h0.h_2 composer = (h0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
         NavHostController navigator = this.navigator;
         // Both view models are scoped to the entry of the current graph
         androidx.navigation.NavBackStackEntry facesOwner = navigator.getBackStackEntry(navigator.getGraph().getId());
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         i8.d_2 facesFactory = a4.a_2.W(facesOwner, composer);
-        composer.e(564614654);
+        composer.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel facesModel = a4.a_2.B1(FacesViewModel.class, facesOwner, facesFactory, composer);
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         FacesViewModel facesViewModel = (FacesViewModel) facesModel;
         // Uses the same owner expression as facesOwner, so both view models are fetched for the
         // entry that navigator.getBackStackEntry returns for one argument.
         androidx.navigation.NavBackStackEntry categoriesOwner = navigator.getBackStackEntry(navigator.getGraph().getId());
-        composer.e(-550968255);
+        composer.startReplaceableGroup(-550968255);
         i8.d_2 categoriesFactory = a4.a_2.W(categoriesOwner, composer);
-        composer.e(564614654);
+        composer.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel categoriesModel =
                 a4.a_2.B1(CategoriesViewModel.class, categoriesOwner, categoriesFactory, composer);
-        composer.D();
-        composer.D();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
         SMViewModel viewModel = this.viewModel;
         t.z0_2 paddingValues = this.paddingValues;

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
 import com.jalvovex.android.s.gallery.state.FacesViewModel;
@@ -34,11 +35,9 @@ public final class FacesCategoriesContent extends Lambda implements Function3
     public final Object invoke (Object entryObj, Object composerObj, Object changedObj)
     {
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObj;
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        h0.m1_2 composeMarker;
-        composeMarker = h0.d0.a;
         // NoOpAction and EmptyCallback fill the third and fourth callbacks, so invoking them does
         // nothing. 3528 is a fixed flags value.
         HomeKt.HomeScreen(this.viewModel, this.navController, NoOpAction.INSTANCE, EmptyCallback.INSTANCE, this.onFacesClick, this.onCategoriesClick, composer, 3528);

@@ -1,5 +1,7 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
+
 import app.gallery.model.MediaFolder;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class FolderGridItem extends Lambda implements Function4 {
         int index = ((Number) indexArg).intValue();
         // The index keeps its slot (0x70) and the callback its slot (0x380) from FolderGrid.
         int flags = ((Number) changedArg).intValue() & 0x70 | this.changed & 0x380;
-        FolderListKt.FolderItem(folders.get(index), index, onFolderClick, (h0.h_2) composerArg, flags);
+        FolderListKt.FolderItem(folders.get(index), index, onFolderClick, (Composer) composerArg, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import app.media.FaceWithMedia;
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class FolderListContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is always forced on. For example, changedFlags 6 becomes 7.
         int changed = changedFlags | 1;

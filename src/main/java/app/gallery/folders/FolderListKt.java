@@ -2,6 +2,8 @@ package app.gallery.folders;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.gallery.model.MediaFolder;
@@ -28,42 +30,42 @@ public final class FolderListKt {
      * the folder name and the item count.
      */
     public static final void FolderItem(MediaFolder folder, int index, Function1<? super Integer, Unit> onClick,
-            h0.h_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(folder, "folder");
         Intrinsics.checkNotNullParameter(onClick, "callback");
-        h0.i_2 composerImpl = composer.p(-111433381);
+        Composer composerImpl = composer.startRestartGroup(-111433381);
         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.l;
         float spacing = 4;
         t0.h_2 columnModifier = androidx.activity.n_2.B0(modifierCompanion, spacing);
-        composerImpl.e(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         l1.b0_2 measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composerImpl);
-        composerImpl.e(-1323940314);
-        f2.b_2 density = (f2.b_2) composerImpl.y(androidx.compose.ui.platform.t0_2.e_3);
-        f2.j_2 layoutDirection = (f2.j_2) composerImpl.y(androidx.compose.ui.platform.t0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.y(androidx.compose.ui.platform.t0_2.o_3);
+        composerImpl.startReplaceableGroup(-1323940314);
+        f2.b_2 density = (f2.b_2) composerImpl.consume(androidx.compose.ui.platform.t0_2.e_3);
+        f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(androidx.compose.ui.platform.t0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.t0_2.o_3);
         n1.f_2.e_3.getClass();
         v_2$a nodeConstructor = n1.f_2.a_2.b_4;
         o0.a_2 skippableUpdate = w4.a_2.J(columnModifier);
-        // Composing fails here unless composerImpl.a_5 is an h0.d_2.
+        // Composing fails here unless composerImpl.getApplier() is an Applier.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a4.a_2.D0();
             throw null;
         }
-        composerImpl.q();
+        composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.F(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.x();
+            composerImpl.useNode();
         }
         composerImpl.disableReusing();
         a4.a_2.j1(composerImpl, measurePolicy, n1.f_2.a_2.e_3);
         a4.a_2.j1(composerImpl, density, n1.f_2.a_2.d_4);
         a4.a_2.j1(composerImpl, layoutDirection, n1.f_2.a_2.f);
         skippableUpdate.I(i2.a_2.a(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
-        composerImpl.e(-1163856341);
+        composerImpl.startReplaceableGroup(2058660585);
+        composerImpl.startReplaceableGroup(-1163856341);
         g5.g_2.a_2 requestBuilder = new g5.g_2.a_2(
-                (Context) composerImpl.y(androidx.compose.ui.platform.a0_2.b_4));
+                (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b_4));
         // The cover comes from folder.coverImage, and the folder name also serves as the image
         // description.
         requestBuilder.c = folder.coverImage;
@@ -73,16 +75,16 @@ public final class FolderListKt {
                 androidx.activity.n_2.B0(t.k1_2.h(modifierCompanion, 150), 1), z.f_2.a(10));
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = f0.u_2.a_5;
         t0.h_2 backgroundModifier = aa.w_2.l(imageModifier,
-                ((f0.t_2) composerImpl.y(localColorScheme)).n(), y0.a0_2.a);
+                ((f0.t_2) composerImpl.consume(localColorScheme)).n(), y0.a0_2.a);
         Integer boxedIndex = index;
-        composerImpl.e(511388516);
-        boolean callbackChanged = composerImpl.G(onClick);
-        // The non-short-circuit | makes composerImpl.G run for both the index and the callback on
-        // every pass.
-        boolean anyChanged = composerImpl.G(boxedIndex) | callbackChanged;
-        Object clickAction = composerImpl.a0();
+        composerImpl.startReplaceableGroup(511388516);
+        boolean callbackChanged = composerImpl.changed(onClick);
+        // The non-short-circuit | makes composerImpl.changed run for both the index and the
+        // callback on every pass.
+        boolean anyChanged = composerImpl.changed(boxedIndex) | callbackChanged;
+        Object clickAction = composerImpl.rememberedValue();
         // Remembered click action, rebuilt only when the callback or index changes
-        if (anyChanged || clickAction == h0.h_2.a_2.a) {
+        if (anyChanged || clickAction == Composer.Companion.getEmpty()) {
             final class FolderClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -96,33 +98,33 @@ public final class FolderListKt {
                 }
             }
             clickAction = new FolderClickAction();
-            composerImpl.J0(clickAction);
+            composerImpl.updateRememberedValue(clickAction);
         }
-        composerImpl.Q(false);
+        composerImpl.endReplaceableGroup();
         x4.n_2.a(request, imageDescription, q.r_2.d(backgroundModifier, (Function0) clickAction), null, null, null,
                 l1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1572872, 952);
         String title = folder.name;
         t0.h_2 titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = k3_2.a_5;
         a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                ((j3_2) composerImpl.y(localTypography)).m, composerImpl, 48, 3120, 22524);
+                ((j3_2) composerImpl.consume(localTypography)).m, composerImpl, 48, 3120, 22524);
         int count = folder.count;
         // count is passed twice: once as its own argument and once inside the format argument
         // array.
         String countText = a1.c_2.J(count, new Object[]{count}, composerImpl);
-        t1.x_2 countStyle = ((j3_2) composerImpl.y(localTypography)).o;
-        a3_2.b(countText, null, ((f0.t_2) composerImpl.y(localColorScheme)).n(), 0L, null, y1.n_2.o, null, 0L,
+        t1.x_2 countStyle = ((j3_2) composerImpl.consume(localTypography)).o;
+        a3_2.b(countText, null, ((f0.t_2) composerImpl.consume(localColorScheme)).n(), 0L, null, y1.n_2.o, null, 0L,
                 null, null, 0L, 0, false, 0, null, countStyle, composerImpl, 196608, 0, 32730);
         d6.d_2.g(composerImpl, false, false, true, false);
-        composerImpl.Q(false);
+        composerImpl.endReplaceableGroup();
         // scope is null-checked before use. When present, it gets a lambda that redraws this item
         // with the same folder, index and callback.
-        h0.y1_2 scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class FolderItemRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on for the repeat call. For example, changed 0 becomes 1.
                     int updatedChanged = changed | 1;
@@ -136,7 +138,7 @@ public final class FolderListKt {
                     super(2);
                 }
             }
-            scope.d = new FolderItemRecompose();
+            scope.updateScope(new FolderItemRecompose());
         }
     }
 
@@ -144,11 +146,11 @@ public final class FolderListKt {
      * Lazy grid of FolderItem tiles, one per folder, keyed through FolderGridItemKey.
      */
     public static final void FolderGrid(List<MediaFolder> folders, t.z0_2 paddingValues,
-            Function1<? super Integer, Unit> onFolderClick, h0.h_2 composer, int changed) {
+            Function1<? super Integer, Unit> onFolderClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(folders, "folderList");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onFolderClick, "callback");
-        h0.i_2 composerImpl = composer.p(-750552080);
+        Composer composerImpl = composer.startRestartGroup(-750552080);
         final class FolderGridScope extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
@@ -170,12 +172,12 @@ public final class FolderListKt {
         // gives 0x430.
         v.g_2.a(new v.c_2.a_2(150), androidx.activity.n_2.C0(t0.h_2.a_2.l, 16, 0.0F, 2), null, paddingValues, false,
                 null, null, null, false, new FolderGridScope(), composerImpl, changed << 6 & 0x1c00 | 0x30, 500);
-        h0.y1_2 scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class FolderGridRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on when the grid is redrawn with the same list, padding and
                     // callback.
@@ -190,7 +192,7 @@ public final class FolderListKt {
                     super(2);
                 }
             }
-            scope.d = new FolderGridRecompose();
+            scope.updateScope(new FolderGridRecompose());
         }
     }
 
@@ -199,20 +201,20 @@ public final class FolderListKt {
      * is still loading.
      */
     public static final void FolderScreen(SMViewModel viewModel, t.z0_2 paddingValues,
-            Function1<? super Integer, Unit> onFolderClick, h0.h_2 composer, int changed) {
+            Function1<? super Integer, Unit> onFolderClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onFolderClick, "callback");
-        h0.i_2 composerImpl = composer.p(1573897068);
+        Composer composerImpl = composer.startRestartGroup(1573897068);
         // Keeps bits 4–9 of changed and always sets bit 3. For example, 0x2F0 gives 0x2F8.
         FolderListContent((List) viewModel.media.getValue(), paddingValues, onFolderClick, composerImpl,
                 changed & 0x70 | 8 | changed & 0x380);
-        h0.y1_2 scope = composerImpl.T();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class FolderScreenRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
                     t.z0_2 padding = paddingValues;
@@ -225,7 +227,7 @@ public final class FolderListKt {
                     super(2);
                 }
             }
-            scope.d = new FolderScreenRecompose();
+            scope.updateScope(new FolderScreenRecompose());
         }
     }
 
@@ -234,25 +236,25 @@ public final class FolderListKt {
      * grid.
      */
     public static final void FolderListContent(List<MediaFolder> folders, t.z0_2 paddingValues,
-            Function1<? super Integer, Unit> onFolderClick, h0.h_2 composer, int changed) {
+            Function1<? super Integer, Unit> onFolderClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onFolderClick, "callback");
-        h0.i_2 composerImpl = composer.p(-173854089);
+        Composer composerImpl = composer.startRestartGroup(-173854089);
         if (folders == null) {
-            composerImpl.e(69750369);
+            composerImpl.startReplaceableGroup(69750369);
             PlaceholderScreens.LoadingIndicator(composerImpl, 0);
         } else {
-            composerImpl.e(69750398);
+            composerImpl.startReplaceableGroup(69750398);
             // Passes bits 4–9 of changed through unchanged and adds bit 3.
             FolderGrid(folders, paddingValues, onFolderClick, composerImpl, changed & 0x70 | 8 | changed & 0x380);
         }
-        composerImpl.Q(false);
-        h0.y1_2 scope = composerImpl.T();
+        composerImpl.endReplaceableGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class FolderListContentRecompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    h0.h_2 recomposer = (h0.h_2) composerArg;
+                    Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is forced on when the content is redrawn with the same captured
                     // arguments.
@@ -267,7 +269,7 @@ public final class FolderListKt {
                     super(2);
                 }
             }
-            scope.d = new FolderListContentRecompose();
+            scope.updateScope(new FolderListContentRecompose());
         }
     }
 }

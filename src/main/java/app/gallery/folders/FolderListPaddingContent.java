@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import app.media.FaceWithMedia;
 import java.util.List;
 import kotlin.Unit;
@@ -27,32 +28,31 @@ public final class FolderListPaddingContent extends Lambda implements Function3 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         t.z0_2 paddingValues = (t.z0_2) paddingArg;
-        h0.h_2 composer = (h0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // Bits 1–3 are filled only if they are still zero: 4 when composer.G(paddingValues)
+        // Bits 1–3 are filled only if they are still zero: 4 when composer.changed(paddingValues)
         // returns true, 2 otherwise.
         if ((changed & 0xe) == 0) {
-            changed |= composer.G(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((changed & 0x5b) == 18 && composer.r()) {
-            composer.v();
+        if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            h0.m1_2 marker = h0.d0.a;
             List<FaceWithMedia> folders = this.folders;
             // A null list shows the loading indicator. An empty list still goes to
             // FaceListContent.
             if (folders == null) {
-                composer.e(-418609912);
+                composer.startReplaceableGroup(-418609912);
                 PlaceholderScreens.LoadingIndicator(composer, 0);
             } else {
-                composer.e(-418609881);
+                composer.startReplaceableGroup(-418609881);
                 // changed bits 1–3 move to bits 4–6, changedFlags bits 4–6 move to bits 7–9, and
                 // bit 3 is always set. For example, changed 4 with changedFlags 0 gives 0x28.
                 int flags = changed << 3 & 0x70 | 8 | this.changedFlags << 3 & 0x380;
                 FaceListKt.FaceListContent(folders, paddingValues, onFolderClick, composer, flags);
             }
-            composer.D();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
@@ -32,10 +33,9 @@ public final class FolderScreenWithModel extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
-        h0.h_2 composer = (h0.h_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");
-        h0.m1_2 marker = h0.d0.a;
         SMViewModel viewModel = this.viewModel;
         // A new handler is built on every run of this content.
         FolderClickHandler folderClickHandler = new FolderClickHandler(viewModel, navigator);

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavDestination;
 import app.gallery.navigation.Screen;
 
@@ -23,9 +24,9 @@ public final class FolderTypeTitle extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null entry or a null route leaves routeStart null.
             String routeStart = null;

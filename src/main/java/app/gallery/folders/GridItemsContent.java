@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import app.media.CategoryWithMedia;
 import java.util.List;
 import kotlin.Unit;
@@ -24,26 +25,25 @@ public final class GridItemsContent extends Lambda implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       v.u_2 scope = (v.u_2)scopeArg;
       int index = ((Number)indexArg).intValue();
-      h0.h_2 composer = (h0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$items");
       int flags;
-      // Bits 1–3 come from composer.G(scope) (4 or 2) and bits 4–6 from composer.i(index) (32 or
-      // 16). Each is computed only when changed leaves those bits 0.
+      // Bits 1–3 come from composer.changed(scope) (4 or 2) and bits 4–6 from
+      // composer.changed(index) (32 or 16). Each is computed only when changed leaves those bits 0.
       if ((changed & 14) == 0) {
-         flags = (composer.G(scope) ? 4 : 2) | changed;
+         flags = (composer.changed(scope) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       if ((changed & 112) == 0) {
-         flags |= composer.i(index) ? 32 : 16;
+         flags |= composer.changed(index) ? 32 : 16;
       }
 
-      if ((flags & 731) == 146 && composer.r()) {
-         composer.v();
+      if ((flags & 731) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         h0.m1_2 marker = h0.d0.a;
          CategoryWithMedia category = (CategoryWithMedia)this.items.get(index);
          // Keeps only the index bits (mask 112), adds 8, and takes bits 7–9 of $changed. For
          // example, flags 32 and $changed 256 give 296.

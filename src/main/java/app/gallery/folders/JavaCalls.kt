@@ -2,11 +2,6 @@ package app.gallery.folders
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import h0.i_2
-
-/** The current composer in the form the project's Java composables take. */
-val javaComposer: i_2
-    @Composable get() = i_2.w(currentComposer)
 
 /** A Kotlin block as the project's Java no-argument callback type. */
 @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,7 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
+
 import app.media.CategoryWithMedia;
 
 import java.util.List;
@@ -32,14 +34,14 @@ public final class LazyItemContent extends Lambda implements Function4
     {
         u.f_2 itemScope = (u.f_2) scopeObj;
         int index = ((Number) indexObj).intValue();
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedArg = ((Number) changedObj).intValue();
         CategoryWithMedia category;
         int dirty;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changedArg & 0xe) == 0)
         {
-            dirty = (composer.G(itemScope) ? 4 : 2) | changedArg;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedArg;
         }
         else
         {
@@ -48,15 +50,14 @@ public final class LazyItemContent extends Lambda implements Function4
         // index fills slot 0x70 with 32 or 16, depending on i(index).
         if ((changedArg & 0x70) == 0)
         {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if (((dirty & 0x2db) == 146) && composer.r())
+        if (((dirty & 0x2db) == 146) && composer.getSkipping())
         {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         else
         {
-            h0.m1_2 composeMarker = h0.d0.a;
             category = (CategoryWithMedia) this.items.get(index);
             // The OR inside the mask reduces to dirty & 0x70, so index keeps its slot. 8 fills the
             // first slot, and flags keeps only its 0x380 slot.

@@ -1,6 +1,7 @@
 package app.gallery.folders
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
 import androidx.compose.ui.unit.dp
@@ -66,7 +67,7 @@ fun MainScreen(viewModel: SMViewModel) {
 private fun CategoriesScreen(categories: List<CategoryWithMedia>?, onBack: () -> Unit, onClick: (Int) -> Unit) {
     ScreenKt.ScreenScaffold("Categories", onBack, javaContent { padding ->
         if (categories == null) {
-            PlaceholderScreens.LoadingIndicator(javaComposer, 0)
+            PlaceholderScreens.LoadingIndicator(currentComposer, 0)
         } else {
             val contentType = ListItemAccessor(categories)
             androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
@@ -77,5 +78,5 @@ private fun CategoriesScreen(categories: List<CategoryWithMedia>?, onBack: () ->
                 }
             }
         }
-    }, javaComposer, 0)
+    }, currentComposer, 0)
 }

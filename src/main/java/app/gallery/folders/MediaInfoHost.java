@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
@@ -24,10 +25,9 @@ public final class MediaInfoHost extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
-      h0.h_2 composer = (h0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      h0.m1_2 marker = h0.d0.a;
       // $changed >> 6 & 112 moves bits 10–12 of $changed into bits 4–6, e.g. 1024 gives 16, which
       // is then ORed with 8. Each pass builds a new SMNavigationAction.
       SMScreen.SMScreenContent(this.viewModel, this.listState, new SMNavigationAction(this.viewModel, this.navController), composer, this.$changed >> 6 & 112 | 8);

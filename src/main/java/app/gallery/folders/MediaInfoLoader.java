@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.gallery.info.ImageInfoScreens;
@@ -18,10 +19,10 @@ public final class MediaInfoLoader extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
-      h0.h_2 composer = (h0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      composer.e(-550968255);
+      composer.startReplaceableGroup(-550968255);
       ViewModelStoreOwner owner = r3.a_2.a(composer);
       // This fails at once when no owner is provided, because the view model cannot be created
       // without one.
@@ -30,12 +31,12 @@ public final class MediaInfoLoader extends Lambda implements Function3 {
       }
 
       i8.d_2 extras = a4.a_2.W(owner, composer);
-      composer.e(564614654);
+      composer.startReplaceableGroup(564614654);
       ViewModel created = a4.a_2.B1(ImageInfoViewModel.class, owner, extras, composer);
-      composer.D();
+      composer.endReplaceableGroup();
       // These two calls close the groups opened with keys 564614654 and -550968255, innermost
-      // first. Keep them paired with the e() calls above.
-      composer.D();
+      // first. Keep them paired with the startReplaceableGroup() calls above.
+      composer.endReplaceableGroup();
       ImageInfoViewModel viewModel = (ImageInfoViewModel)created;
       MediaItem media = this.media;
       // media is passed both as the first argument and inside the LoadImageInfo built here.

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import app.media.MediaItem;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -26,25 +27,25 @@ public final class MediaViewerContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object entryArg, Object composerArg, Object changedArg) {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)entryArg;
-      h0.h_2 composer = (h0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
-      composer.e(-492369756);
+      composer.startReplaceableGroup(-492369756);
       Object remembered;
       // Remember a state list that starts with just this item
-      if ((remembered = composer.f()) == h0.h_2.a_2.a) {
+      if ((remembered = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
          MediaItem current = this.media;
          MediaItem[] items;
          (items = new MediaItem[1])[0] = current;
          androidx.compose.runtime.snapshots.SnapshotStateList list = new androidx.compose.runtime.snapshots.SnapshotStateList();
          list.addAll(ArraysKt.toList(items));
-         composer.A(list);
+         composer.updateRememberedValue(list);
          remembered = list;
       }
 
       // Closes the group opened with key -492369756. The list is built only when nothing was
       // remembered, so later passes reuse it.
-      composer.D();
+      composer.endReplaceableGroup();
       // Shifting $changed left by 3 and masking with 896 moves its bits 4–6 into bits 7–9, e.g. 64
       // becomes 512, before 54 is ORed in. The pager starts at page 0, the only entry in the
       // remembered list.

@@ -1,5 +1,7 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -17,10 +19,10 @@ public final class MediaViewerNavHost {
     * Hosts two routes, "media_view" as the start and "media_view_info", on one controller. Both
     * arguments are checked before anything else runs.
     */
-   public static final void MediaViewerScreen(final MediaItem sMedia, final Function0<Unit> onFinish, h0.h_2 composer, final int changed) {
+   public static final void MediaViewerScreen(final MediaItem sMedia, final Function0<Unit> onFinish, Composer composer, final int changed) {
       Intrinsics.checkNotNullParameter(sMedia, "sMedia");
       Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-      h0.i_2 restartComposer = composer.p(107992969);
+      Composer restartComposer = composer.startRestartGroup(107992969);
       final NavHostController navController = a4.a_2.b1(new Navigator[0], restartComposer);
       final class PopBackAction extends Lambda implements Function0 {
          public PopBackAction() {
@@ -70,8 +72,8 @@ public final class MediaViewerNavHost {
 
       u3.p_2.a(navController, "media_view", null, null, new NavHostBuilder(), restartComposer, 56, 12);
       // Re-run this composable when its scope is recomposed
-      h0.y1_2 scope;
-      if ((scope = restartComposer.T()) != null) {
+      ScopeUpdateScope scope;
+      if ((scope = restartComposer.endRestartGroup()) != null) {
          final class MediaViewerScreenRestart extends Lambda implements Function2 {
             public MediaViewerScreenRestart() {
                super(2);
@@ -79,7 +81,7 @@ public final class MediaViewerNavHost {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               h0.h_2 innerComposer = (h0.h_2)composerArg;
+               Composer innerComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                // The re-run uses the same sMedia and onFinish captured here, with bit 0 of changed
                // set.
@@ -88,7 +90,7 @@ public final class MediaViewerNavHost {
             }
          }
 
-         scope.d = new MediaViewerScreenRestart();
+         scope.updateScope(new MediaViewerScreenRestart());
       }
    }
 }

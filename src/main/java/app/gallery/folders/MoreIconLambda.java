@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ public final class MoreIconLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        // When the masked flag bits equal exactly 2 and composer.r() is true, the icon is not
-        // drawn at all.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        Composer composer = (Composer) composerArg;
+        // When the masked flag bits equal exactly 2 and composer.getSkipping() is true, the icon is
+        // not drawn at all.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The icon's description comes from the more string resource.
             f0.g0_2.b(androidx.compose.ui.platform.f0_2.n0(),

@@ -1,5 +1,7 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
+
 import app.navigation.NavBarDestination;
 
 import f0.a3_2;
@@ -24,17 +26,17 @@ public final class NavBarIcon extends Lambda implements Function2
     @Override
     public final Object invoke (Object composerObj, Object changedObj)
     {
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         NavBarDestination item;
 
-        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.r())
+        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.getSkipping())
         {
             item = this.destination;
             a3_2.b(a1.c_2.O(item.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         else
         {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.NavBarDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,19 +23,17 @@ public final class NavBarLabel extends Lambda implements Function2
     @Override
     public final Object invoke (Object composerObj, Object changedObj)
     {
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         NavBarDestination item;
 
-        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.r())
+        if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.getSkipping())
         {
-            h0.m1_2 composeMarker;
-            composeMarker = h0.d0.a;
             item = this.destination;
             f0.g0_2.b(item.icon, "", null, 0L, composer, 48, 12);
         }
         else
         {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import app.navigation.NavBarDestination;
@@ -31,19 +32,19 @@ public final class NavigationBarContent extends Lambda implements Function3
     public final Object invoke (Object scopeObj, Object composerObj, Object changedObj)
     {
         t.g1_2 rowScope = (t.g1_2) scopeObj;
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedArg = ((Number) changedObj).intValue();
         NavDestination current;
         Iterator iterator;
         boolean selected;
         int dirty;
         Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-        // Fills the row scope slot with 4 or 2 from G when it is empty. The other bits pass
+        // Fills the row scope slot with 4 or 2 from changed when it is empty. The other bits pass
         // through unchanged.
-        dirty = (changedArg & 0xe) == 0 ? changedArg | (composer.G(rowScope) ? 4 : 2) : changedArg;
-        if (((dirty & 0x5b) == 18) && composer.r())
+        dirty = (changedArg & 0xe) == 0 ? changedArg | (composer.changed(rowScope) ? 4 : 2) : changedArg;
+        if (((dirty & 0x5b) == 18) && composer.getSkipping())
         {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         else
         {

@@ -3,6 +3,7 @@ package app.gallery.folders;
 import android.view.View;
 import android.view.Window;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.media.MediaItem;
 import com.google.accompanist.systemuicontroller.SystemUiController;
@@ -36,22 +37,21 @@ public final class PagerContent extends Lambda implements Function4 {
    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
       com.google.accompanist.pager.PagerScope scope = (com.google.accompanist.pager.PagerScope)scopeArg;
       int page = ((Number)pageArg).intValue();
-      h0.h_2 composer = (h0.h_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
       int flags = changed;
-      // If bits 4–6 of changed are 0, they are filled in: 32 when composer.i(page) is true,
+      // If bits 4–6 of changed are 0, they are filled in: 32 when composer.changed(page) is true,
       // otherwise 16.
       if ((changed & 112) == 0) {
-         flags = changed | (composer.i(page) ? 32 : 16);
+         flags = changed | (composer.changed(page) ? 32 : 16);
       }
 
       // The body is skipped only when the bits under mask 721 equal exactly 144, e.g. flags 16 |
-      // 128, and r() is true.
-      if ((flags & 721) == 144 && composer.r()) {
-         composer.v();
+      // 128, and getSkipping() is true.
+      if ((flags & 721) == 144 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         h0.m1_2 marker = h0.d0.a;
          // page must be a valid index into pages. Each pass gives the page a new
          // ToggleSystemBarsAction that shares both state holders.
          MediaViewer.MediaPage((MediaItem)this.pages.get(page), new ToggleSystemBarsAction(this.window, this.view, this.barController, this.visibleState, this.toggledState), composer, 8);

@@ -1,28 +1,30 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import f0.a3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaceholderScreens {
-   public static final void NothingFound(h0.h_2 composer, final int changed) {
-      h0.i_2 restartComposer = composer.p(-1145737714);
-      // When changed is 0 and r() returns true, v() is called and the text is not emitted. Any
-      // nonzero changed value always emits it.
-      if (changed == 0 && restartComposer.r()) {
-         restartComposer.v();
+   public static final void NothingFound(Composer composer, final int changed) {
+      Composer restartComposer = composer.startRestartGroup(-1145737714);
+      // When changed is 0 and getSkipping() returns true, skipToGroupEnd() is called and the text
+      // is not emitted. Any nonzero changed value always emits it.
+      if (changed == 0 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          a3_2.b("Nothing found!", t.k1_2.j(t.k1_2.d(t0.h_2.a_2.l), t0.a_2.a_3.d, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
       }
 
       // Re-run this composable when its scope is recomposed
-      h0.y1_2 scope = restartComposer.T();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class NothingFoundRestart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               h0.h_2 innerComposer = (h0.h_2)composerArg;
+               Composer innerComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                // changed | 1 sets bit 0, so the re-run never takes the skip branch above. For
                // example, 0 becomes 1.
@@ -35,25 +37,25 @@ public final class PlaceholderScreens {
             }
          }
 
-         scope.d = new NothingFoundRestart();
+         scope.updateScope(new NothingFoundRestart());
       }
    }
 
-   public static final void LoadingIndicator(h0.h_2 composer, final int changed) {
-      h0.i_2 restartComposer = composer.p(-41781313);
-      if (changed == 0 && restartComposer.r()) {
-         restartComposer.v();
+   public static final void LoadingIndicator(Composer composer, final int changed) {
+      Composer restartComposer = composer.startRestartGroup(-41781313);
+      if (changed == 0 && restartComposer.getSkipping()) {
+         restartComposer.skipToGroupEnd();
       } else {
          f0.n1_2.a(4, 390, 2, 0L, restartComposer, t.k1_2.j(t.k1_2.h(t.k1_2.d(t0.h_2.a_2.l), 64), t0.a_2.a_3.d, 2));
       }
 
       // Re-run this composable when its scope is recomposed
-      h0.y1_2 scope = restartComposer.T();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class LoadingIndicatorRestart extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               h0.h_2 innerComposer = (h0.h_2)composerArg;
+               Composer innerComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                // As in NothingFound, setting bit 0 makes the re-run always draw the indicator
                // rather than skip it.
@@ -66,7 +68,7 @@ public final class PlaceholderScreens {
             }
          }
 
-         scope.d = new LoadingIndicatorRestart();
+         scope.updateScope(new LoadingIndicatorRestart());
       }
    }
 }

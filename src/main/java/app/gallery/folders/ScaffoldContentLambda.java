@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,11 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        // Same skip rule as the icons: bits equal to 2 plus composer.r() true means only
-        // composer.v() runs.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        Composer composer = (Composer) composerArg;
+        // Same skip rule as the icons: bits equal to 2 plus composer.getSkipping() true means only
+        // composer.skipToGroupEnd() runs.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // MainScreen, reached through ViewModelProviderHolder, is always drawn inside
             // AppTheme.

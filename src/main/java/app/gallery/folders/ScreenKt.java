@@ -1,5 +1,8 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 
 import f0.e3_2;
@@ -20,44 +23,44 @@ public final class ScreenKt
      * Flags use three bits per argument: name 0xe, onBackClick 0x70, content 0x380. Bit 0 is
      * checked only by the skip test.
      */
-    public static final void ScreenScaffold (final String name, final Function0<Unit> onBackClick, final Function3<? super t.z0_2, ? super h0.h_2, ? super Integer, Unit> content, h0.h_2 composer, final int changed)
+    public static final void ScreenScaffold (final String name, final Function0<Unit> onBackClick, final Function3<? super t.z0_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed)
     {
         int dirty;
         g3_2 appBarState;
-        h0.i_2 restartComposer;
+        Composer restartComposer;
 
         dirty = changed;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        restartComposer = composer.p(1858394576);
+        restartComposer = composer.startRestartGroup(1858394576);
         // A slot already set in changed is kept as is. An empty slot becomes 4 or 2, depending on
-        // G for that argument.
+        // changed for that argument.
         if ((changed & 0xe) == 0)
         {
-            dirty = (restartComposer.G(name) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(name) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0)
         {
-            dirty |= (restartComposer.G(onBackClick) ? 32 : 16);
+            dirty |= (restartComposer.changed(onBackClick) ? 32 : 16);
         }
         if ((changed & 0x380) == 0)
         {
-            dirty |= (restartComposer.G(content) ? 256 : 128);
+            dirty |= (restartComposer.changed(content) ? 256 : 128);
         }
         // 0x2db keeps bit 0 and the low two bits of each slot. 146 is 2 + 16 + 128, so skipping
         // needs bit 0 clear and every slot reading 2.
-        if (((dirty & 0x2db) == 146) && (restartComposer.r()))
+        if (((dirty & 0x2db) == 146) && (restartComposer.getSkipping()))
         {
-            restartComposer.v();
+            restartComposer.skipToGroupEnd();
         }
         else
         {
-            restartComposer.e(286497075);
+            restartComposer.startReplaceableGroup(286497075);
             appBarState = f0.a_2.e(restartComposer);
             final f0.j1_2 scaffoldState;
             scaffoldState = new f0.j1_2(appBarState, e3_2.m);
-            restartComposer.Q(false);
+            restartComposer.endReplaceableGroup();
             final int flags = dirty;
             final class ListContent extends Lambda implements Function2
             {
@@ -69,11 +72,11 @@ public final class ScreenKt
                 @Override
                 public final Object invoke (Object composerObj, Object changedObj)
                 {
-                    h0.h_2 barComposer = (h0.h_2) composerObj;
+                    Composer barComposer = (Composer) composerObj;
                     o0.a_2 titleContent;
                     o0.a_2 navigationIcon;
 
-                    if (((((Number) changedObj).intValue() & 0xb) != 2) || !barComposer.r())
+                    if (((((Number) changedObj).intValue() & 0xb) != 2) || !barComposer.getSkipping())
                     {
                         // Both lambdas get the whole dirty value. TitleText reads the name slot,
                         // and BackButton shifts the onBackClick slot down.
@@ -83,7 +86,7 @@ public final class ScreenKt
                     }
                     else
                     {
-                        barComposer.v();
+                        barComposer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,22 +103,21 @@ public final class ScreenKt
                 public final Object invoke (Object paddingObj, Object composerObj, Object changedObj)
                 {
                     t.z0_2 padding = (t.z0_2) paddingObj;
-                    h0.h_2 bodyComposer = (h0.h_2) composerObj;
+                    Composer bodyComposer = (Composer) composerObj;
                     int bodyChanged = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
                     if ((bodyChanged & 0xe) == 0)
                     {
-                        bodyChanged |= bodyComposer.G(padding) ? 4 : 2;
+                        bodyChanged |= bodyComposer.changed(padding) ? 4 : 2;
                     }
                     // This is the two-slot form of the skip test: bit 0 clear and the first two
                     // slots reading 2 (2 + 16 = 18).
-                    if (((bodyChanged & 0x5b) == 18) && bodyComposer.r())
+                    if (((bodyChanged & 0x5b) == 18) && bodyComposer.getSkipping())
                     {
-                        bodyComposer.v();
+                        bodyComposer.skipToGroupEnd();
                     }
                     else
                     {
-                        h0.m1_2 composeMarker = h0.d0.a;
                         // Moves the scaffold's content slot (0x380) down to 0x70, next to the
                         // padding slot. For example, 0x100 >> 3 & 0x70 = 0x20.
                         Integer contentChanged = bodyChanged & 0xe | flags >> 3 & 0x70;
@@ -127,9 +129,9 @@ public final class ScreenKt
 
             f0.o1.a(h1.c_2.a(t0.h_2.a_2.l, scaffoldState.d, null), aa.w_2.r(restartComposer, 382719116, new ListContent()), null, null, null, 0, 0L, 0L, null, aa.w_2.r(restartComposer, 1248639585, new ScaffoldBody()), restartComposer, 805306416, 508);
         }
-        final h0.y1_2 scope;
-        // T() may return null. The re-invoke lambda is stored only when it does not.
-        scope = restartComposer.T();
+        final ScopeUpdateScope scope;
+        // endRestartGroup() may return null. The re-invoke lambda is stored only when it does not.
+        scope = restartComposer.endRestartGroup();
         if (scope != null)
         {
             final class ScreenRecompose extends Lambda implements Function2
@@ -142,7 +144,7 @@ public final class ScreenKt
                 @Override
                 public final Object invoke (Object composerObj, Object changedObj)
                 {
-                    h0.h_2 recomposer = (h0.h_2) composerObj;
+                    Composer recomposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // changed | 1 sets bit 0, which the 0x2db == 146 test requires to be clear, so
                     // this call never takes the skip branch.
@@ -151,7 +153,7 @@ public final class ScreenKt
                 }
             }
 
-            scope.d = new ScreenRecompose();
+            scope.updateScope(new ScreenRecompose());
         }
     }
 
@@ -160,15 +162,15 @@ public final class ScreenKt
      * Always forwards to ScreenScaffold. The skip tests live only in the scaffold and in the
      * content slot.
      */
-    public static final void GalleryScreen (final String title, final SMViewModel viewModel, final Function0<Unit> onBackClick, final Function1<? super Integer, Unit> onItemClick, h0.h_2 composer, final int changed)
+    public static final void GalleryScreen (final String title, final SMViewModel viewModel, final Function0<Unit> onBackClick, final Function1<? super Integer, Unit> onItemClick, Composer composer, final int changed)
     {
-        h0.i_2 restartComposer;
+        Composer restartComposer;
 
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
-        restartComposer = composer.p(1846397160);
+        restartComposer = composer.startRestartGroup(1846397160);
         final class GalleryContentSlot extends Lambda implements Function3
         {
             GalleryContentSlot ()
@@ -180,20 +182,19 @@ public final class ScreenKt
             public final Object invoke (Object paddingObj, Object composerObj, Object changedObj)
             {
                 t.z0_2 paddingValues = (t.z0_2) paddingObj;
-                h0.h_2 slotComposer = (h0.h_2) composerObj;
+                Composer slotComposer = (Composer) composerObj;
                 int slotChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((slotChanged & 0xe) == 0)
                 {
-                    slotChanged |= slotComposer.G(paddingValues) ? 4 : 2;
+                    slotChanged |= slotComposer.changed(paddingValues) ? 4 : 2;
                 }
-                if (((slotChanged & 0x5b) == 18) && slotComposer.r())
+                if (((slotChanged & 0x5b) == 18) && slotComposer.getSkipping())
                 {
-                    slotComposer.v();
+                    slotComposer.skipToGroupEnd();
                 }
                 else
                 {
-                    h0.m1_2 composeMarker = h0.d0.a;
                     // Repacks flags for CategoryList. Padding moves from 0xe to 0x70 (4 << 3 =
                     // 0x20), onItemClick moves from 0x1c00 to 0x380 (0x800 >> 3 = 0x100), and 0x8
                     // fills the first slot.
@@ -206,8 +207,8 @@ public final class ScreenKt
         // title keeps slot 0xe, and onBackClick moves from 0x380 to 0x70 (0x100 >> 3 = 0x20). The
         // content slot is fixed at 0x180.
         ScreenScaffold(title, onBackClick, new GalleryContentSlot(), restartComposer, changed & 0xe | 0x180 | changed >> 3 & 0x70);
-        final h0.y1_2 scope;
-        scope = restartComposer.T();
+        final ScopeUpdateScope scope;
+        scope = restartComposer.endRestartGroup();
         if (scope != null)
         {
             final class GalleryRecompose extends Lambda implements Function2
@@ -220,7 +221,7 @@ public final class ScreenKt
                 @Override
                 public final Object invoke (Object composerObj, Object changedObj)
                 {
-                    h0.h_2 recomposer = (h0.h_2) composerObj;
+                    Composer recomposer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-invokes with the captured arguments. Bit 0 is set, so ScreenScaffold's
                     // skip test fails on this call.
@@ -229,7 +230,7 @@ public final class ScreenKt
                 }
             }
 
-            scope.d = new GalleryRecompose();
+            scope.updateScope(new GalleryRecompose());
         }
     }
 }

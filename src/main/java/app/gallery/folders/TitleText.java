@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import f0.a3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,20 +25,19 @@ public final class TitleText extends Lambda implements Function2
     @Override
     public final Object invoke (Object composerObj, Object changedObj)
     {
-        h0.h_2 composer = (h0.h_2) composerObj;
+        Composer composer = (Composer) composerObj;
         final int skipBits;
         int titleChanged;
 
-        // The v() branch runs only when bit 0 is clear, the first slot reads 2 and r() returns
-        // true.
+        // The skipToGroupEnd() branch runs only when bit 0 is clear, the first slot reads 2 and
+        // getSkipping() returns true.
         skipBits = ((Number) changedObj).intValue() & 0xb;
-        if ((skipBits == 2) && composer.r())
+        if ((skipBits == 2) && composer.getSkipping())
         {
-            composer.v();
+            composer.skipToGroupEnd();
         }
         else
         {
-            h0.m1_2 composeMarker = h0.d0.a;
             // Keeps only the name slot, so the title's change state comes from the scaffold.
             titleChanged = this.changed & 0xe;
             a3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, titleChanged, 3120, 55294);

@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import android.os.BaseBundle;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
@@ -28,13 +29,12 @@ public final class TitledScreenRoute extends Lambda implements Function3
     public final Object invoke (Object entry, Object compose, Object changed)
     {
     	final androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entry;
-    	final h0.h_2 composer = (h0.h_2) compose;
+    	final Composer composer = (Composer) compose;
     	final int changedValue;
     	changedValue = ((Number) changed).intValue();
         BaseBundle arguments;
         String title;
         Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
-        h0.m1_2 composeMarker = h0.d0.a;
         // A missing bundle and a missing "title" key both give an empty title, so GalleryScreen
         // never gets null.
         arguments = backStackEntry.getArguments();

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.Composer;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,11 +19,11 @@ public final class ViewModelProviderLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        h0.h_2 composer = (h0.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.ViewModelStoreOwner owner = r3.a_2.a(composer);
             // Without an owner there is no store to hold the view model, so drawing stops with
             // this exception.
@@ -41,7 +42,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function2 {
                 extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             androidx.lifecycle.ViewModel viewModel = a4.a_2.C1(SMViewModel.class, owner, extras, composer);
-            composer.D();
+            composer.endReplaceableGroup();
             MainScreenKt.MainScreen((SMViewModel) viewModel, composer, 8);
         }
         return Unit.INSTANCE;

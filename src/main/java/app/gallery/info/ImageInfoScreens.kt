@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.gallery.folders.ScreenKt
 import app.gallery.folders.action
-import app.gallery.folders.javaComposer
 import app.gallery.folders.javaContent
 import com.jalvovex.android.s.gallery.state.ImageInfoViewModel
 
@@ -31,7 +31,7 @@ fun ImageInfoScreen(viewModel: ImageInfoViewModel, onBack: () -> Any?) {
             }
             Line(viewModel.mimeType.value)
         }
-    }, javaComposer, 0)
+    }, currentComposer, 0)
 }
 
 @Composable

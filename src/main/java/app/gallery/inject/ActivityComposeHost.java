@@ -2,14 +2,14 @@ package app.gallery.inject;
 
 import android.app.Activity;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import f0.e3_2;
 import f0.f3_2;
 import f0.g3_2;
 import f0.j1_2;
 import f0.o1;
-
-import h0.m1_2;
-import h0.y1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,24 +24,24 @@ public final class ActivityComposeHost {
      * passes padding values on to content.
      */
     public static final void setComposeContent(Activity activity, String name,
-            Function3<? super z0_2, ? super h0.h_2, ? super Integer, Unit> content, h0.h_2 composer, int changed) {
+            Function3<? super z0_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(content, "content");
-        h0.i_2 restarted = composer.p(841791989);
-        restarted.e(286497075);
+        Composer restarted = composer.startRestartGroup(841791989);
+        restarted.startReplaceableGroup(286497075);
         g3_2 colors = f0.a_2.e(restarted);
         e3_2 defaultValue = e3_2.m;
         // Colors are read once per call and shared by the outer modifier and the top block through
         // providedValues.
         j1_2 providedValues = new j1_2(colors, defaultValue);
-        restarted.Q(false);
+        restarted.endReplaceableGroup();
         final class ActivityContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o2, Object o3) {
-                h0.h_2 composer_ = (h0.h_2) o2;
-                if ((((Number) o3).intValue() & 0xb) == 2 && composer_.r()) {
-                    composer_.v();
+                Composer composer_ = (Composer) o2;
+                if ((((Number) o3).intValue() & 0xb) == 2 && composer_.getSkipping()) {
+                    composer_.skipToGroupEnd();
                 } else {
                     String contentName = name;
                     int flags = changed;
@@ -63,16 +63,15 @@ public final class ActivityComposeHost {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
                 z0_2 paddingValues = (z0_2) o2;
-                h0.h_2 composer_ = (h0.h_2) o3;
+                Composer composer_ = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((flags & 0xe) == 0) {
-                    flags |= composer_.G(paddingValues) ? 4 : 2;
+                    flags |= composer_.changed(paddingValues) ? 4 : 2;
                 }
-                if ((flags & 0x5b) == 18 && composer_.r()) {
-                    composer_.v();
+                if ((flags & 0x5b) == 18 && composer_.getSkipping()) {
+                    composer_.skipToGroupEnd();
                 } else {
-                    m1_2 localValue = h0.d0.a;
                     // Worked example: flags = 0x06 and changed = 0x380 give 0x06 | (0x70 & 0x70) =
                     // 0x76. Since & binds tighter than |, the expression needs no extra
                     // parentheses.
@@ -88,13 +87,13 @@ public final class ActivityComposeHost {
         }
         o1.a(h1.c_2.a(t0.h_2.a_2.l, providedValues.d, null), aa.w_2.r(restarted, 494564017, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
                 aa.w_2.r(restarted, -1883927802, new ContentWrapper()), restarted, 805306416, 508);
-        y1_2 scope = restarted.T();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         // When no scope is returned, no restart block is attached.
         if (scope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    h0.h_2 composer_ = (h0.h_2) o2;
+                    Composer composer_ = (Composer) o2;
                     ((Number) o3).intValue();
                     // Re-entry passes the same activity, name and content, with bit 0 of changed
                     // set.
@@ -108,7 +107,7 @@ public final class ActivityComposeHost {
                     super(2);
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.gallery.inject;
 
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.h_2 composer = (h0.h_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new FinishActivityAction is built on every composition that is not skipped, always
             // bound to the activity captured here.

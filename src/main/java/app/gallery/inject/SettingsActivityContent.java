@@ -1,5 +1,6 @@
 package app.gallery.inject;
 
+import androidx.compose.runtime.Composer;
 import com.jalvovex.android.s.gallery.SettingsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class SettingsActivityContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.h_2 composer = (h0.h_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is always set on the captured flags before AboutSection runs again with the same
         // activity and title.

@@ -2,6 +2,7 @@ package app.gallery.inject;
 
 import a0.f2_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.t0_2;
 
@@ -30,39 +31,39 @@ public final class SettingsContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
         z0_2 paddingValues_ = (z0_2) paddingValues;
-        h0.h_2 composer_ = (h0.h_2) composer;
+        Composer composer_ = (Composer) composer;
         int changed_ = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValues_, "paddingValues");
-        // Worked example: with changed_ = 0, the low bits become 4 or 2 depending on composer_.G.
-        // The body is skipped only when the masked value equals 18 (binary 10010) and
-        // composer_.r() is true; any other pattern runs the full body.
-        if ((((changed_ & 0xe) == 0 ? changed_ | (composer_.G(paddingValues_) ? 4 : 2) : changed_) & 0x5b) == 18 && composer_.r()) {
-            composer_.v();
+        // Worked example: with changed_ = 0, the low bits become 4 or 2 depending on
+        // composer_.changed. The body is skipped only when the masked value equals 18 (binary
+        // 10010) and composer_.getSkipping() is true; any other pattern runs the full body.
+        if ((((changed_ & 0xe) == 0 ? changed_ | (composer_.changed(paddingValues_) ? 4 : 2) : changed_) & 0x5b) == 18 && composer_.getSkipping()) {
+            composer_.skipToGroupEnd();
         } else {
             t0.h_2.a_2 companion = t0.h_2.a_2.l;
             t0.h_2 modifier = androidx.activity.n_2.A0(companion, paddingValues_);
-            composer_.e(-483455358);
+            composer_.startReplaceableGroup(-483455358);
             l1.b0_2 measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composer_);
-            composer_.e(-1323940314);
-            f2.b_2 density = (f2.b_2) composer_.y(t0_2.e_3);
-            f2.j_2 layoutDirection = (f2.j_2) composer_.y(t0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer_.y(t0_2.o_3);
+            composer_.startReplaceableGroup(-1323940314);
+            f2.b_2 density = (f2.b_2) composer_.consume(t0_2.e_3);
+            f2.j_2 layoutDirection = (f2.j_2) composer_.consume(t0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer_.consume(t0_2.o_3);
             n1.f_2.e_3.getClass();
             v_2$a constructor = n1.f_2.a_2.b_4;
             o0.a_2 materialized = w4.a_2.J(modifier);
             // If D0 returns instead of throwing, throw null still raises NullPointerException, so
-            // the body never goes on with a composer whose u() is not an h0.d_2.
-            if (!(composer_.u() instanceof androidx.compose.runtime.Applier)) {
+            // the body never goes on with a composer whose getApplier() is not an Applier.
+            if (!(composer_.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 a4.a_2.D0();
                 throw null;
             }
-            composer_.q();
-            if (composer_.l()) {
-                composer_.F(constructor);
+            composer_.startReusableNode();
+            if (composer_.getInserting()) {
+                composer_.createNode(constructor);
             } else {
-                composer_.x();
+                composer_.useNode();
             }
-            composer_.t();
+            composer_.disableReusing();
             a4.a_2.j1(composer_, measurePolicy, n1.f_2.a_2.e_3);
             a4.a_2.j1(composer_, density, n1.f_2.a_2.d_4);
             a4.a_2.j1(composer_, layoutDirection, n1.f_2.a_2.f);
@@ -73,37 +74,37 @@ public final class SettingsContent extends Lambda implements Function3 {
                     3078, 502);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
             o0.a_2 iconA = PreferenceStore.secondHeadline;
-            composer_.e(1157296644);
+            composer_.startReplaceableGroup(1157296644);
             SettingsActivity activity_ = this.activity;
             // The handler is rebuilt only when the activity compares as changed or the slot still
             // holds the empty sentinel; otherwise the stored instance is reused.
-            boolean changedActivity = composer_.G(activity_);
-            Object activityHandler = composer_.f();
-            Object empty = h0.h_2.a_2.a;
+            boolean changedActivity = composer_.changed(activity_);
+            Object activityHandler = composer_.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changedActivity || activityHandler == empty) {
                 activityHandler = new FirstItemClick(activity_);
-                composer_.A(activityHandler);
+                composer_.updateRememberedValue(activityHandler);
             }
-            composer_.D();
+            composer_.endReplaceableGroup();
             k0_2.a(iconA, q.r_2.d(companion, (Function0) activityHandler), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
             o0.a_2 iconB = PreferenceStore.thirdHeadline;
-            composer_.e(1157296644);
+            composer_.startReplaceableGroup(1157296644);
             // Same caching rule as the first handler, in its own slot, so the two handlers never
             // share an instance.
-            boolean changedActivity2 = composer_.G(activity_);
-            Object activityHandler2 = composer_.f();
+            boolean changedActivity2 = composer_.changed(activity_);
+            Object activityHandler2 = composer_.rememberedValue();
             if (changedActivity2 || activityHandler2 == empty) {
                 activityHandler2 = new SecondItemClick(activity_);
-                composer_.A(activityHandler2);
+                composer_.updateRememberedValue(activityHandler2);
             }
-            composer_.D();
+            composer_.endReplaceableGroup();
             k0_2.a(iconB, q.r_2.d(companion, (Function0) activityHandler2), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
-            composer_.D();
-            composer_.D();
-            composer_.E();
-            composer_.D();
-            composer_.D();
+            composer_.endReplaceableGroup();
+            composer_.endReplaceableGroup();
+            composer_.endNode();
+            composer_.endReplaceableGroup();
+            composer_.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

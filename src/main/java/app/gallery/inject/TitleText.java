@@ -1,8 +1,9 @@
 package app.gallery.inject;
 
+import androidx.compose.runtime.Composer;
+
 import f0.a3_2;
 
-import h0.m1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,11 +14,10 @@ public final class TitleText extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        h0.h_2 composer = (h0.h_2) o;
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
-            composer.v();
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            m1_2 localValue = h0.d0.a;
             // Worked example: flags = 0x70 gives 0x70 >> 3 = 0x0E, and the 0xe mask keeps only
             // bits 1 to 3 of the shifted value.
             a3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, flags >> 3 & 0xe,

@@ -1,8 +1,6 @@
 package com.jalvovex.android.s.gallery;
 
-import h0.d0;
-import h0.h_2;
-import h0.m1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,12 +17,11 @@ public final class LicensesContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 $composer = (h_2) obj;
-        // Content is skipped only when the masked bits equal 2 and r() is true.
-        if ((11 & ((Number) obj2).intValue()) == 2 && $composer.r()) {
-            $composer.v();
+        Composer $composer = (Composer) obj;
+        // Content is skipped only when the masked bits equal 2 and getSkipping() is true.
+        if ((11 & ((Number) obj2).intValue()) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            m1_2 compositionLocal = d0.a;
             LicensesActivity licensesActivity = this.$licensesActivity;
             // Only the mask-14 slot of $changed is passed on. Higher bits never reach Scaffold.
             int i = $changed & 14;

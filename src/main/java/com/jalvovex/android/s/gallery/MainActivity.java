@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.core.view.WindowCompat;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
@@ -14,12 +16,6 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
-
-import h0.d0;
-import h0.h_2;
-import h0.i_2;
-import h0.m1_2;
-import h0.y1_2;
 
 import app.gallery.inject.BaseMainActivity;
 import app.gallery.folders.FolderScreenLambdas;
@@ -47,22 +43,22 @@ import com.jalvovex.android.s.gallery.workers.ClassifySMediaWorker;
 import theme.ThemeKt;
 
 public final class MainActivity extends BaseMainActivity {
-    public final void MainContent(h_2 $composer, int $changed) {
-        i_2 $composer2 = $composer.p(-1068616158);
-        // Runs AppTheme when bit 0 of $changed is set or r() is false. Otherwise it calls v() and
-        // draws nothing.
-        if (($changed & 1) == 0 && $composer2.r()) {
-            $composer2.v();
+    public final void MainContent(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1068616158);
+        // Runs AppTheme when bit 0 of $changed is set or getSkipping() is false. Otherwise it calls
+        // skipToGroupEnd() and draws nothing.
+        if (($changed & 1) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             ThemeKt.AppTheme(false, FolderScreenLambdas.ViewModelProviderHolder, $composer2, 48, 1);
         }
-        y1_2 endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
             final class MainContentBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h_2 $composer = (h_2) p1;
+                    Composer $composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Setting bit 0 makes the check above fail, so a restart always runs AppTheme.
                     int restartChanged = $changed | 1;
@@ -74,7 +70,7 @@ public final class MainActivity extends BaseMainActivity {
                     super(2);
                 }
             }
-            endRestartGroup.d = new MainContentBlock();
+            endRestartGroup.updateScope(new MainContentBlock());
         }
     }
 
@@ -119,11 +115,10 @@ public final class MainActivity extends BaseMainActivity {
         final class MainContentRoot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h_2 $composer = (h_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
-                    $composer.v();
+                Composer $composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    m1_2 compositionLocal = d0.a;
                     // Passes 0, so this first call does not set bit 0. Only restarts set it.
                     MainActivity.this.MainContent($composer, 0);
                 }

@@ -5,13 +5,9 @@ import aa.w_2;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.core.view.WindowCompat;
-
-import h0.d0;
-import h0.h_2;
-import h0.i_2;
-import h0.m1_2;
-import h0.y1_2;
 
 import app.gallery.inject.BaseManualWorkTriggerActivity;
 import inject.ManualWorkTriggerComposables;
@@ -22,22 +18,22 @@ import kotlin.jvm.internal.Lambda;
 import theme.ThemeKt;
 
 public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivity {
-    public final void TriggerContent(h_2 $composer, int $changed) {
-        i_2 $composer2 = $composer.p(-1438521252);
-        // Bit 0 of $changed forces AppTheme to run. Without it, r() being true leads to v()
-        // instead.
-        if (($changed & 1) == 0 && $composer2.r()) {
-            $composer2.v();
+    public final void TriggerContent(Composer $composer, int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1438521252);
+        // Bit 0 of $changed forces AppTheme to run. Without it, getSkipping() being true leads to
+        // skipToGroupEnd() instead.
+        if (($changed & 1) == 0 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             ThemeKt.AppTheme(false, ManualWorkTriggerComposables.content, $composer2, 48, 1);
         }
-        y1_2 endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
             final class TriggerContentBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h_2 $composer = (h_2) p1;
+                    Composer $composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Setting bit 0 makes the check above fail, so a restart always redraws.
                     int restartChanged = $changed | 1;
@@ -49,7 +45,7 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
                     super(2);
                 }
             }
-            endRestartGroup.d = new TriggerContentBlock();
+            endRestartGroup.updateScope(new TriggerContentBlock());
         }
     }
 
@@ -60,12 +56,11 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
         final class TriggerRoot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h_2 $composer = (h_2) p1;
-                // Content is skipped only when the masked bits equal 2 and r() is true.
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
-                    $composer.v();
+                Composer $composer = (Composer) p1;
+                // Content is skipped only when the masked bits equal 2 and getSkipping() is true.
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    m1_2 compositionLocal = d0.a;
                     // Passes 0, so this first call does not set bit 0. Only restarts set it.
                     ManualWorkTriggerActivity.this.TriggerContent($composer, 0);
                 }

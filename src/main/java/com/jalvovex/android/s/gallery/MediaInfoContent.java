@@ -3,9 +3,9 @@ package com.jalvovex.android.s.gallery;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.gallery.folders.MediaViewerNavHost;
+import androidx.compose.runtime.Composer;
 
-import h0.h_2;
+import app.gallery.folders.MediaViewerNavHost;
 
 import app.media.MediaItem;
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class MediaInfoContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h_2 $composer = (h_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && $composer.r()) {
-            $composer.v();
+        Composer $composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             int flags = MediaViewActivity.DEFAULT_FLAGS;
             MediaViewActivity activity = this.$mediaViewActivity;
@@ -46,17 +46,18 @@ public final class MediaInfoContent extends Lambda implements Function2 {
             }
             String type = activity.getContentResolver().getType(mediaUri);
             MediaItem md = new MediaItem(mediaUri, path, type != null && type.startsWith("video/"));
-            // This e call is matched by the D call below, and the stored action sits between them.
-            $composer.e(1157296644);
-            boolean invalid = $composer.G(activity);
-            Object it = $composer.f();
+            // This startReplaceableGroup call is matched by the endReplaceableGroup call below, and
+            // the stored action sits between them.
+            $composer.startReplaceableGroup(1157296644);
+            boolean invalid = $composer.changed(activity);
+            Object it = $composer.rememberedValue();
             // A new action is built when invalid is true or nothing has been stored yet. Otherwise
             // the stored one is reused.
-            if (invalid || it == h_2.a_2.a) {
+            if (invalid || it == Composer.Companion.getEmpty()) {
                 it = new MediaFinishAction(activity);
-                $composer.A(it);
+                $composer.updateRememberedValue(it);
             }
-            $composer.D();
+            $composer.endReplaceableGroup();
             MediaViewerNavHost.MediaViewerScreen(md, (Function0) it, $composer, 8);
         }
         return Unit.INSTANCE;

@@ -6,14 +6,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.core.view.WindowCompat;
 
 import f0.y1_2;
-
-import h0.d0;
-import h0.h_2;
-import h0.i_2;
-import h0.m1_2;
 
 import app.gallery.inject.BaseMediaViewActivity;
 
@@ -30,15 +27,15 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
         DEFAULT_FLAGS = 0;
     }
 
-    public final void MediaContent(Uri uri, h_2 $composer, int $changed) {
+    public final void MediaContent(Uri uri, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        i_2 $composer2 = $composer.p(1325602818);
+        Composer $composer2 = $composer.startRestartGroup(1325602818);
         final class MediaContentBlock extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h_2 $composer = (h_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
-                    $composer.v();
+                Composer $composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     y1_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
                             w_2.r($composer, -761817391, new MediaInfoContent(MediaViewActivity.this, uri, $changed)),
@@ -52,13 +49,13 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
             }
         }
         ThemeKt.AppTheme(false, w_2.r($composer2, 340334412, new MediaContentBlock()), $composer2, 48, 1);
-        h0.y1_2 endRestartGroup = $composer2.T();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
             final class MediaContentRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h_2 $composer = (h_2) p1;
+                    Composer $composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Setting bit 0 forces this restart to rebuild the content with the same uri.
                     int restartChanged = $changed | 1;
@@ -70,7 +67,7 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
                     super(2);
                 }
             }
-            endRestartGroup.d = new MediaContentRestart();
+            endRestartGroup.updateScope(new MediaContentRestart());
         }
     }
 
@@ -88,11 +85,10 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
         final class MediaRoot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h_2 $composer = (h_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
-                    $composer.v();
+                Composer $composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    m1_2 compositionLocal = d0.a;
                     Intrinsics.checkNotNull(uri);
                     // The uri comes from the intent and has already been checked for null in
                     // onCreate.

@@ -6,14 +6,11 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.core.view.WindowCompat;
 
 import f0.y1_2;
-
-import h0.d0;
-import h0.h_2;
-import h0.i_2;
-import h0.m1_2;
 
 import app.gallery.inject.SettingsContent;
 import app.gallery.inject.ActivityComposeHost;
@@ -32,28 +29,28 @@ public final class SettingsActivity extends ComponentActivity {
         DEFAULT_FLAGS = 0;
     }
 
-    public final void SettingsContent(h_2 $composer, int $changed) {
-        i_2 p = $composer.p(900071758);
+    public final void SettingsContent(Composer $composer, int $changed) {
+        Composer p = $composer.startRestartGroup(900071758);
         int $dirty;
-        // If the mask-14 slot is empty, it is filled from p.G(this): 4 if true, 2 if false. For
-        // example, $changed 0 with true gives $dirty 4.
+        // If the mask-14 slot is empty, it is filled from p.changed(this): 4 if true, 2 if false.
+        // For example, $changed 0 with true gives $dirty 4.
         if (($changed & 14) == 0) {
-            $dirty = (p.G(this) ? 4 : 2) | $changed;
+            $dirty = (p.changed(this) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        // Skips only when (dirty & 11) is 2 and r() is true. Dirty 2 can skip, while dirty 4 or 3
-        // always runs.
-        if (($dirty & 11) == 2 && p.r()) {
-            p.v();
+        // Skips only when (dirty & 11) is 2 and getSkipping() is true. Dirty 2 can skip, while
+        // dirty 4 or 3 always runs.
+        if (($dirty & 11) == 2 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             int contentChanged = $dirty;
             final class SettingsSurface extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h_2 $composer = (h_2) p1;
-                    if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
-                        $composer.v();
+                    Composer $composer = (Composer) p1;
+                    if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         y1_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
                                 w_2.r($composer, -289194721,
@@ -70,13 +67,13 @@ public final class SettingsActivity extends ComponentActivity {
             ThemeKt.AppTheme(false, w_2.r(p, 226237380, new SettingsSurface()), p, 48, 1);
         }
 
-        h0.y1_2 endRestartGroup = p.T();
+        ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
             final class SettingsRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h_2 $composer = (h_2) p1;
+                    Composer $composer = (Composer) p1;
                     ((Number) p2).intValue();
                     // The original $changed plus bit 0 is passed on, so a restart cannot skip.
                     int restartChanged = $changed | 1;
@@ -88,37 +85,37 @@ public final class SettingsActivity extends ComponentActivity {
                     super(2);
                 }
             }
-            endRestartGroup.d = new SettingsRestart();
+            endRestartGroup.updateScope(new SettingsRestart());
         }
     }
 
-    public final void AboutSection(int $changed, h_2 $composer, String version) {
+    public final void AboutSection(int $changed, Composer $composer, String version) {
         Intrinsics.checkNotNullParameter(version, "version");
-        i_2 p = $composer.p(-984317349);
+        Composer p = $composer.startRestartGroup(-984317349);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (p.G(version) ? 4 : 2) | $changed;
+            $dirty = (p.changed(version) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // The mask-112 slot sits 3 bits above the first slot and gets 32 or 16, which are 4 and 2
         // shifted by 3.
         if (($changed & 112) == 0) {
-            $dirty |= p.G(this) ? 32 : 16;
+            $dirty |= p.changed(this) ? 32 : 16;
         }
         // 91 covers bit 0 and both slots. 18 is 2 + 16, so the skip happens only when both slots
         // hold their low value.
-        if ((($dirty & 91) == 18) && p.r()) {
-            p.v();
+        if ((($dirty & 91) == 18) && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
             ActivityComposeHost.setComposeContent(this, "About",
                     new SettingsContent($dirty, this, version),
                     p, ($dirty >> 3) & 14 | 432);
         }
-        h0.y1_2 endRestartGroup = p.T();
+        ScopeUpdateScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart gets the original $changed and version, not $dirty.
-            endRestartGroup.d = new SettingsActivityContent($changed, this, version);
+            endRestartGroup.updateScope(new SettingsActivityContent($changed, this, version));
         }
     }
 
@@ -129,11 +126,10 @@ public final class SettingsActivity extends ComponentActivity {
         final class SettingsRoot extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object p1, Object p2) {
-                h_2 $composer = (h_2) p1;
-                if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
-                    $composer.v();
+                Composer $composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    m1_2 compositionLocal = d0.a;
                     SettingsActivity.this.SettingsContent($composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.jalvovex.android.s.gallery;
 
-import h0.h_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,22 +17,22 @@ public final class SettingsVersionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        h_2 $composer = (h_2) p1;
+        Composer $composer = (Composer) p1;
 
-        if ((((Number) p2).intValue() & 11) == 2 && $composer.r()) {
-            $composer.v();
+        if ((((Number) p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.e(-492369756);
-            Object remembered = $composer.f();
-            Object empty = h_2.a_2.a;
+            $composer.startReplaceableGroup(-492369756);
+            Object remembered = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             SettingsActivity activity = $settingsActivity;
             // The version string is stored on the first pass. Later passes reuse it.
             if (remembered == empty) {
                 int flags = SettingsActivity.DEFAULT_FLAGS;
                 remembered = "0.1.0-release (12)";
-                $composer.A("0.1.0-release (12)");
+                $composer.updateRememberedValue("0.1.0-release (12)");
             }
-            $composer.D();
+            $composer.endReplaceableGroup();
             String version = (String) remembered;
             // Shifts $changed left by 3 into the mask-112 slot and adds 6 for version. For
             // example, $changed 4 gives 32 | 6 = 38.
