@@ -16,8 +16,8 @@ fun <T> T0(value: T): MutableState<T> = mutableStateOf(value)
 
 fun D0() = aa.Calls.invalidApplier()
 
-/** Updater.set on a layout node; values in stub wrappers are handed on unwrapped. */
-fun j1(composer: Composer, value: Any?, block: Any?.(Any?) -> Unit) = Updater<Any?>(composer).set(aa.real(value), block)
+/** Updater.set on a layout node. */
+fun j1(composer: Composer, value: Any?, block: Any?.(Any?) -> Unit) = Updater<Any?>(composer).set(value, block)
 
 fun L0(element: Any?): List<Any?> = listOf(element)
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -15,11 +16,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import t1.x_2
 
 /**
  * Stub for R8's name of androidx.compose.material3.TextKt: b is the Text without minLines (now
- * hidden), with its parameters and defaults; the style comes as t1.x_2.
+ * hidden), with its parameters and defaults.
  */
 @Composable
 @JvmName("b")
@@ -39,10 +39,10 @@ fun b(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     onTextLayout: ((TextLayoutResult) -> Unit)? = {},
-    style: x_2 = x_2(LocalTextStyle.current)
+    style: TextStyle = LocalTextStyle.current
 ) {
     Text(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style.style
+        lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style
     )
 }

@@ -13,7 +13,6 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import aa.args
 
 /**
  * Stub for R8's name of androidx.compose.material3.AppBarKt: b is TopAppBar without expandedHeight
@@ -22,16 +21,16 @@ import aa.args
 @Composable
 @JvmName("b")
 fun b(
-    title: Any,
+    title: @Composable () -> Any?,
     modifier: Modifier = Modifier,
-    navigationIcon: Any,
+    navigationIcon: @Composable () -> Any?,
     actions: @Composable RowScope.() -> Unit = {},
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
     scrollBehavior: TopAppBarScrollBehavior? = null
 ) {
     TopAppBar(
-        args(title), modifier, args(navigationIcon), actions, TopAppBarDefaults.TopAppBarExpandedHeight,
+        { title() }, modifier, { navigationIcon() }, actions, TopAppBarDefaults.TopAppBarExpandedHeight,
         windowInsets, colors, scrollBehavior
     )
 }

@@ -2,6 +2,7 @@
 
 package f0
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
@@ -11,14 +12,13 @@ import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import aa.args
 
-/** Stub for R8's name of androidx.compose.material3.ScaffoldKt: a is Scaffold (content gets its padding as t.z0_2). */
+/** Stub for R8's name of androidx.compose.material3.ScaffoldKt: a is Scaffold. */
 @Composable
 @JvmName("a")
 fun a(
     modifier: Modifier = Modifier,
-    topBar: Any,
+    topBar: @Composable () -> Any?,
     bottomBar: @Composable () -> Unit = {},
     snackbarHost: @Composable () -> Unit = {},
     floatingActionButton: @Composable () -> Unit = {},
@@ -26,10 +26,10 @@ fun a(
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-    content: Any
+    content: @Composable (PaddingValues) -> Any?
 ) {
     Scaffold(
-        modifier, args(topBar), bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-        containerColor, contentColor, contentWindowInsets, args(content)
-    )
+        modifier, { topBar() }, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets
+    ) { content(it) }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import aa.args
 
 /**
  * Stub for R8's name of androidx.compose.material3.SurfaceKt: a is Surface without its border
@@ -27,7 +26,7 @@ fun a(
     contentColor: Color = contentColorFor(color),
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
-    content: Any
+    content: @Composable () -> Any?
 ) {
-    Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, args(content))
+    Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null) { content() }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stub for R8's name of LazyGridDslKt: a is LazyVerticalGrid, whose content gets the scope as v.j0_2. */
+/** Stub for R8's name of LazyGridDslKt: a is LazyVerticalGrid, whose content gets the scope. */
 @Composable
 fun a(
     columns: GridCells,
@@ -32,5 +32,5 @@ fun a(
     LazyVerticalGrid(
         columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
         flingBehavior, userScrollEnabled
-    ) { content(j0_2(this)) }
+    ) { content(this) }
 }

@@ -9,25 +9,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
-import t0.h_2
 
 // Part of the stub for R8's merged class androidx.activity.n_2: foundation-layout padding and ui clip.
 
-fun A0(modifier: Modifier, padding: PaddingValues): h_2 = h_2.w(modifier.padding(padding))
+fun A0(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
-fun B0(modifier: Modifier, all: Float): h_2 = h_2.w(modifier.padding(all.dp))
+fun B0(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** padding(horizontal, vertical) in its $default form. */
-fun C0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): h_2 = h_2.w(
+fun C0(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
     modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
-)
 
 /** padding(start, top, end, bottom) in its $default form. */
-fun D0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): h_2 = h_2.w(
+fun D0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
     modifier.padding(
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
     )
-)
 
-fun H(modifier: Modifier, shape: Shape): h_2 = h_2.w(modifier.clip(shape))
+fun H(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)

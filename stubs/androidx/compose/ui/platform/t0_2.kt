@@ -2,17 +2,12 @@
 
 package androidx.compose.ui.platform
 
-import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
-
-/**
- * Stub for R8's name of CompositionLocalsKt: LocalDensity, LocalLayoutDirection and
- * LocalViewConfiguration, each read through a local whose value is the real one in its stub type.
- */
+/** Stub for R8's name of CompositionLocalsKt: e_3 is LocalDensity, k_3 LocalLayoutDirection, o_3 LocalViewConfiguration. */
 @JvmField
-val e_3 = compositionLocalWithComputedDefaultOf { f2.b_2.W(LocalDensity.currentValue) }
+val e_3 = LocalDensity
 
 @JvmField
-val k_3 = compositionLocalWithComputedDefaultOf { f2.j_2(LocalLayoutDirection.currentValue) }
+val k_3 = LocalLayoutDirection
 
 @JvmField
-val o_3 = compositionLocalWithComputedDefaultOf { j2_2.W(LocalViewConfiguration.currentValue) }
+val o_3 = LocalViewConfiguration

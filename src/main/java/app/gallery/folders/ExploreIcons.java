@@ -1,8 +1,11 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public final class ExploreIcons {
     /**
      * Created once at class load and shared, wrapping ExploreIconLambda.INSTANCE.
      */
-    public static final o0.a_2 exploreIcon = aa.w_2.s(1699498745, ExploreIconLambda.INSTANCE, false);
+    public static final ComposableLambda exploreIcon = ComposableLambdaKt.composableLambdaInstance(1699498745, false, ExploreIconLambda.INSTANCE);
 }

@@ -17,7 +17,7 @@ import app.media.FaceWithMedia
 fun FaceListScreen(faces: List<FaceWithMedia>?, onBack: () -> Any?, onFaceClick: (Int) -> Any?) {
     ScreenKt.ScreenScaffold(
         "Faces", action { onBack() },
-        FolderListPaddingContent(faces, callback<Int, Unit> { onFaceClick(it) }, 0) as Function3<t.z0_2, Composer, Int, Unit>,
+        FolderListPaddingContent(faces, callback<Int, Unit> { onFaceClick(it) }, 0) as Function3<PaddingValues, Composer, Int, Unit>,
         currentComposer, 0
     )
 }

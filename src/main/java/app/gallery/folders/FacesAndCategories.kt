@@ -87,7 +87,7 @@ fun FacesAndCategoriesScreen(
             val contentType = ItemLookup(categories)
             LazyRow {
                 items(categories.size, contentType = { contentType(it) }) { index ->
-                    ShowJava(LazyItemContent(categories, callback<Int, Any?> { onCategoryClick(it) }, 0), this, index)
+                    LazyItemContent(categories, callback<Int, Any?> { onCategoryClick(it) }, 0).invoke(this, index, currentComposer, 0)
                 }
             }
         }
@@ -100,6 +100,6 @@ private fun Header(title: String, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        ShowJava(ExploreIcons.exploreIcon)
+        ExploreIcons.exploreIcon(currentComposer, 0)
     }
 }

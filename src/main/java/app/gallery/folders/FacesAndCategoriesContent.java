@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FacesAndCategoriesContent extends Lambda implements Function3 {
     public final NavHostController navigator;
     public final SMViewModel viewModel;
-    public final t.z0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final Function0<Unit> onOpenFaces;
     public final Function0<Unit> onOpenCategories;
     public final int changedFlags;
@@ -28,7 +29,7 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
 
     public FacesAndCategoriesContent(
             int changedFlags,
-            t.z0_2 paddingValues,
+            PaddingValues paddingValues,
             NavHostController navigator,
             SMViewModel viewModel,
             Function0 onOpenFaces,
@@ -74,7 +75,7 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
         composer.endReplaceableGroup();
         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;
         SMViewModel viewModel = this.viewModel;
-        t.z0_2 paddingValues = this.paddingValues;
+        PaddingValues paddingValues = this.paddingValues;
         DestViewNavigator destViewNavigator = new DestViewNavigator(navigator);
         Function0<Unit> onOpenFaces = this.onOpenFaces;
         Function0<Unit> onOpenCategories = this.onOpenCategories;

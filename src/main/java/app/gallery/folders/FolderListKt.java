@@ -2,9 +2,19 @@ package app.gallery.folders;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.gallery.model.MediaFolder;
 
@@ -20,9 +30,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n1.v_2$a;
 
 public final class FolderListKt {
     /**
@@ -34,18 +44,18 @@ public final class FolderListKt {
         Intrinsics.checkNotNullParameter(folder, "folder");
         Intrinsics.checkNotNullParameter(onClick, "callback");
         Composer composerImpl = composer.startRestartGroup(-111433381);
-        t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.l;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         float spacing = 4;
-        t0.h_2 columnModifier = androidx.activity.n_2.B0(modifierCompanion, spacing);
+        Modifier columnModifier = androidx.activity.n_2.B0(modifierCompanion, spacing);
         composerImpl.startReplaceableGroup(-483455358);
-        l1.b0_2 measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composerImpl);
+        MeasurePolicy measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        f2.b_2 density = (f2.b_2) composerImpl.consume(androidx.compose.ui.platform.t0_2.e_3);
-        f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(androidx.compose.ui.platform.t0_2.k_3);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.t0_2.e_3);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.t0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.t0_2.o_3);
         n1.f_2.e_3.getClass();
-        v_2$a nodeConstructor = n1.f_2.a_2.b_4;
-        o0.a_2 skippableUpdate = w4.a_2.J(columnModifier);
+        Function0<ComposeUiNode> nodeConstructor = n1.f_2.a_2.b_4;
+        ComposableLambda skippableUpdate = w4.a_2.J(columnModifier);
         // Composing fails here unless composerImpl.getApplier() is an Applier.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             a4.a_2.D0();
@@ -61,7 +71,7 @@ public final class FolderListKt {
         a4.a_2.j1(composerImpl, measurePolicy, n1.f_2.a_2.e_3);
         a4.a_2.j1(composerImpl, density, n1.f_2.a_2.d_4);
         a4.a_2.j1(composerImpl, layoutDirection, n1.f_2.a_2.f);
-        skippableUpdate.I(i2.a_2.a(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl, 0);
+        skippableUpdate.invoke(i2.a_2.a(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         g5.g_2.a_2 requestBuilder = new g5.g_2.a_2(
@@ -71,10 +81,10 @@ public final class FolderListKt {
         requestBuilder.c = folder.coverImage;
         g5.g_2 request = requestBuilder.a();
         String imageDescription = folder.name;
-        t0.h_2 imageModifier = androidx.activity.n_2.H(
+        Modifier imageModifier = androidx.activity.n_2.H(
                 androidx.activity.n_2.B0(t.k1_2.h(modifierCompanion, 150), 1), z.f_2.a(10));
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = f0.u_2.a_5;
-        t0.h_2 backgroundModifier = aa.w_2.l(imageModifier,
+        Modifier backgroundModifier = aa.w_2.l(imageModifier,
                 ((f0.t_2) composerImpl.consume(localColorScheme)).n(), y0.a0_2.a);
         Integer boxedIndex = index;
         composerImpl.startReplaceableGroup(511388516);
@@ -104,7 +114,7 @@ public final class FolderListKt {
         x4.n_2.a(request, imageDescription, q.r_2.d(backgroundModifier, (Function0) clickAction), null, null, null,
                 l1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1572872, 952);
         String title = folder.name;
-        t0.h_2 titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
+        Modifier titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = k3_2.a_5;
         a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
                 ((j3_2) composerImpl.consume(localTypography)).m, composerImpl, 48, 3120, 22524);
@@ -112,7 +122,7 @@ public final class FolderListKt {
         // count is passed twice: once as its own argument and once inside the format argument
         // array.
         String countText = a1.c_2.J(count, new Object[]{count}, composerImpl);
-        t1.x_2 countStyle = ((j3_2) composerImpl.consume(localTypography)).o;
+        TextStyle countStyle = ((j3_2) composerImpl.consume(localTypography)).o;
         a3_2.b(countText, null, ((f0.t_2) composerImpl.consume(localColorScheme)).n(), 0L, null, y1.n_2.o, null, 0L,
                 null, null, 0L, 0, false, 0, null, countStyle, composerImpl, 196608, 0, 32730);
         d6.d_2.g(composerImpl, false, false, true, false);
@@ -145,7 +155,7 @@ public final class FolderListKt {
     /**
      * Lazy grid of FolderItem tiles, one per folder, keyed through FolderGridItemKey.
      */
-    public static final void FolderGrid(List<MediaFolder> folders, t.z0_2 paddingValues,
+    public static final void FolderGrid(List<MediaFolder> folders, PaddingValues paddingValues,
             Function1<? super Integer, Unit> onFolderClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(folders, "folderList");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -154,13 +164,13 @@ public final class FolderListKt {
         final class FolderGridScope extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object scopeArg) {
-                v.j0_2 gridScope = (v.j0_2) scopeArg;
+                LazyGridScope gridScope = (LazyGridScope) scopeArg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 List<MediaFolder> list = folders;
                 // The item count is read from folders each time this scope runs, so the grid
                 // follows the list size at that moment.
-                gridScope.a(list.size(), new FolderGridItemKey(list),
-                        aa.w_2.s(1229287273, new FolderGridItem(list, onFolderClick, changed), true));
+                gridScope.items(list.size(), new FolderGridItemKey(list), null, index -> null,
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new FolderGridItem(list, onFolderClick, changed)));
                 return Unit.INSTANCE;
             }
 
@@ -170,7 +180,7 @@ public final class FolderListKt {
         }
         // changed bits 4–6 become bits 10–12, and 0x30 is always set. For example, changed 0x10
         // gives 0x430.
-        v.g_2.a(new v.c_2.a_2(150), androidx.activity.n_2.C0(t0.h_2.a_2.l, 16, 0.0F, 2), null, paddingValues, false,
+        v.g_2.a(new v.c_2.a_2(150), androidx.activity.n_2.C0(Modifier.Companion, 16, 0.0F, 2), null, paddingValues, false,
                 null, null, null, false, new FolderGridScope(), composerImpl, changed << 6 & 0x1c00 | 0x30, 500);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -182,7 +192,7 @@ public final class FolderListKt {
                     // Bit 0 is forced on when the grid is redrawn with the same list, padding and
                     // callback.
                     int updatedChanged = changed | 1;
-                    t.z0_2 padding = paddingValues;
+                    PaddingValues padding = paddingValues;
                     Function1<? super Integer, Unit> callback = onFolderClick;
                     FolderListKt.FolderGrid(folders, padding, callback, recomposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -200,7 +210,7 @@ public final class FolderListKt {
      * Reads the current folder list from viewModel.media on each run. A null value means the list
      * is still loading.
      */
-    public static final void FolderScreen(SMViewModel viewModel, t.z0_2 paddingValues,
+    public static final void FolderScreen(SMViewModel viewModel, PaddingValues paddingValues,
             Function1<? super Integer, Unit> onFolderClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -217,7 +227,7 @@ public final class FolderListKt {
                     Composer recomposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = changed | 1;
-                    t.z0_2 padding = paddingValues;
+                    PaddingValues padding = paddingValues;
                     Function1<? super Integer, Unit> callback = onFolderClick;
                     FolderListKt.FolderScreen(viewModel, padding, callback, recomposer, updatedChanged);
                     return Unit.INSTANCE;
@@ -235,7 +245,7 @@ public final class FolderListKt {
      * folders may be null, which shows the loading indicator. An empty list still builds an empty
      * grid.
      */
-    public static final void FolderListContent(List<MediaFolder> folders, t.z0_2 paddingValues,
+    public static final void FolderListContent(List<MediaFolder> folders, PaddingValues paddingValues,
             Function1<? super Integer, Unit> onFolderClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onFolderClick, "callback");
@@ -259,7 +269,7 @@ public final class FolderListKt {
                     // Bit 0 is forced on when the content is redrawn with the same captured
                     // arguments.
                     int updatedChanged = changed | 1;
-                    t.z0_2 padding = paddingValues;
+                    PaddingValues padding = paddingValues;
                     Function1<? super Integer, Unit> callback = onFolderClick;
                     FolderListKt.FolderListContent(folders, padding, callback, recomposer, updatedChanged);
                     return Unit.INSTANCE;

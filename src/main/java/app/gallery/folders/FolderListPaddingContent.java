@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import app.media.FaceWithMedia;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class FolderListPaddingContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        t.z0_2 paddingValues = (t.z0_2) paddingArg;
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -1,10 +1,13 @@
 package app.gallery.folders;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared holders created at class load. ScaffoldContentLambda draws ViewModelProviderHolder.
  */
 public final class FolderScreenLambdas {
-    public static final o0.a_2 ViewModelProviderHolder = aa.w_2.s(-1138428531, ViewModelProviderLambda.INSTANCE, false);
-    public static final o0.a_2 ScaffoldContentHolder = aa.w_2.s(2078821941, ScaffoldContentLambda.INSTANCE, false);
-    public static final o0.a_2 MoreIconHolder = aa.w_2.s(-488735439, MoreIconLambda.INSTANCE, false);
+    public static final ComposableLambda ViewModelProviderHolder = ComposableLambdaKt.composableLambdaInstance(-1138428531, false, ViewModelProviderLambda.INSTANCE);
+    public static final ComposableLambda ScaffoldContentHolder = ComposableLambdaKt.composableLambdaInstance(2078821941, false, ScaffoldContentLambda.INSTANCE);
+    public static final ComposableLambda MoreIconHolder = ComposableLambdaKt.composableLambdaInstance(-488735439, false, MoreIconLambda.INSTANCE);
 }

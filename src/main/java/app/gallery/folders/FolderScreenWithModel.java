@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FolderScreenWithModel extends Lambda implements Function3 {
     public final SMViewModel viewModel;
-    public final t.z0_2 paddingValues;
+    public final PaddingValues paddingValues;
     public final int changedFlags;
     public final NavHostController navigator;
 
     public FolderScreenWithModel(
             SMViewModel viewModel,
-            t.z0_2 paddingValues,
+            PaddingValues paddingValues,
             int changedFlags,
             NavHostController navigator) {
         super(3);

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import app.media.CategoryWithMedia;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class GridItemsContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      v.u_2 scope = (v.u_2)scopeArg;
+      LazyGridItemScope scope = (LazyGridItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -9,6 +9,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
@@ -47,31 +48,27 @@ fun HomeScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { ShowJava(FolderTypeTitle(destination)) },
+                title = { FolderTypeTitle(destination).invoke(currentComposer, 0) },
                 actions = {
                     IconButton(onClick = { context.startActivity(Intent(context, SettingsActivity::class.java)) }) {
-                        ShowJava(FolderScreenLambdas.MoreIconHolder)
+                        FolderScreenLambdas.MoreIconHolder(currentComposer, 0)
                     }
                 }
             )
         },
-        bottomBar = { NavigationBar { ShowJava(NavigationBarContent(destination, tabController), this) } }
+        bottomBar = { NavigationBar { NavigationBarContent(destination, tabController).invoke(this, currentComposer, 0) } }
     ) { padding ->
-        val javaPadding: t.z0_2 = javaArg(padding)
         NavHost(tabController, startDestination = Screen.Folders.route) {
             composable(Screen.Folders.route) {
-                ShowJava(FolderScreenWithModel(viewModel, javaPadding, 0, navController), it)
+                FolderScreenWithModel(viewModel, padding, 0, navController).invoke(it, currentComposer, 0)
             }
             composable(Screen.Explore.route) {
-                ShowJava(
-                    FacesAndCategoriesContent(
-                        0, javaPadding, navController, viewModel, action<Any?> { onOpenFaces() },
-                        action<Any?> { onOpenCategories() }, onFaceClick.asJava<Int, FacesViewModel, Any?>(), onCategoryClick.asJava<Int, CategoriesViewModel, Any?>()
-                    ),
-                    it
-                )
+                FacesAndCategoriesContent(
+                    0, padding, navController, viewModel, action<Any?> { onOpenFaces() },
+                    action<Any?> { onOpenCategories() }, onFaceClick.asJava<Int, FacesViewModel, Any?>(), onCategoryClick.asJava<Int, CategoriesViewModel, Any?>()
+                ).invoke(it, currentComposer, 0)
             }
-            composable(Screen.More.route) { ShowJava(MediaInfoHost(viewModel, javaPadding, 0, navController), it) }
+            composable(Screen.More.route) { MediaInfoHost(viewModel, padding, 0, navController).invoke(it, currentComposer, 0) }
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import app.media.CategoryWithMedia;
@@ -32,7 +33,7 @@ public final class LazyItemContent extends Lambda implements Function4
     @Override
     public final Object invoke (Object scopeObj, Object indexObj, Object composerObj, Object changedObj)
     {
-        u.f_2 itemScope = (u.f_2) scopeObj;
+        LazyItemScope itemScope = (LazyItemScope) scopeObj;
         int index = ((Number) indexObj).intValue();
         Composer composer = (Composer) composerObj;
         int changedArg = ((Number) changedObj).intValue();

@@ -38,9 +38,9 @@ fun MainScreen(viewModel: SMViewModel) {
     }
     NavHost(navController, startDestination = "home") {
         composable("home") {
-            ShowJava(FacesCategoriesContent(viewModel, navController, onFaceClick.asJava(), onCategoryClick.asJava()), it)
+            FacesCategoriesContent(viewModel, navController, onFaceClick.asJava(), onCategoryClick.asJava()).invoke(it, currentComposer, 0)
         }
-        composable("dest_view/{title}") { ShowJava(TitledScreenRoute(viewModel, popBack, navController), it) }
+        composable("dest_view/{title}") { TitledScreenRoute(viewModel, popBack, navController).invoke(it, currentComposer, 0) }
         composable("media_view/{source}/{index}") { entry ->
             val index = entry.arguments?.getString("index")?.toIntOrNull() ?: 0
             MediaPager(viewModel.mediaSource.list, index, { navController.popBackStack() }) {
@@ -48,11 +48,11 @@ fun MainScreen(viewModel: SMViewModel) {
                 navController.navigate("media_view_info")
             }
         }
-        composable("media_view_info") { ShowJava(MediaInfoLoader(viewModel.selectedMedia!!, popBack), it) }
+        composable("media_view_info") { MediaInfoLoader(viewModel.selectedMedia!!, popBack).invoke(it, currentComposer, 0) }
         composable("faces_screen") {
             val owner = remember(it) { navController.getBackStackEntry(navController.graph.id) }
             val faces = hiltViewModel<FacesViewModel>(owner)
-            ShowJava(FolderListContentLambda(0, faces.faces.value, popBack, callback<Int, Any?> { onFaceClick(it, faces) }))
+            FolderListContentLambda(0, faces.faces.value, popBack, callback<Int, Any?> { onFaceClick(it, faces) }).invoke(currentComposer, 0)
         }
         composable("categories_screen") {
             val owner = remember(it) { navController.getBackStackEntry(navController.graph.id) }
@@ -74,7 +74,7 @@ private fun CategoriesScreen(categories: List<CategoryWithMedia>?, onBack: () ->
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive(160.dp), contentPadding = padding
             ) {
                 items(categories.size, contentType = { contentType(it) }) { index ->
-                    ShowJava(GridItemsContent(categories, callback<Int, Any?>(onClick), 0), this, index)
+                    GridItemsContent(categories, callback<Int, Any?>(onClick), 0).invoke(this, index, currentComposer, 0)
                 }
             }
         }

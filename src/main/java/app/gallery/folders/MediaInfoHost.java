@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MediaInfoHost extends Lambda implements Function3 {
    public final SMViewModel viewModel;
-   public final t.z0_2 listState;
+   public final PaddingValues listState;
    public final NavHostController navController;
    public final int $changed;
 
-   public MediaInfoHost(SMViewModel viewModel, t.z0_2 listState, int changed, NavHostController navController) {
+   public MediaInfoHost(SMViewModel viewModel, PaddingValues listState, int changed, NavHostController navController) {
       super(3);
       this.viewModel = viewModel;
       this.listState = listState;

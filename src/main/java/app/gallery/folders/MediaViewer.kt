@@ -23,6 +23,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -65,7 +66,7 @@ fun MediaPager(list: SnapshotStateList<MediaItem>, initialPage: Int, onFinish: (
     val trashLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {}
     Box(Modifier.fillMaxSize().background(Color.Black)) {
         HorizontalPager(count = list.size, state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-            ShowJava(PagerContent(list, window, view, bars, visible, toggled, action { onFinish() }), this, page)
+            PagerContent(list, window, view, bars, visible, toggled, action { onFinish() }).invoke(this, page, currentComposer, 0)
         }
         if (!toggled.value && list.isNotEmpty()) {
             CompositionLocalProvider(LocalContentColor provides Color.White) {

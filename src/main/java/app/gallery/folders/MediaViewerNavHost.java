@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
@@ -62,10 +63,10 @@ public final class MediaViewerNavHost {
          public final Object invoke(Object scope) {
             NavGraphBuilder builder = (NavGraphBuilder)scope;
             Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-            a4.a_2.R(builder, "media_view", null, aa.w_2.s(951434638, new MediaViewerContent(onFinish, infoAction, changed, sMedia), true), 6);
+            a4.a_2.R(builder, "media_view", null, ComposableLambdaKt.composableLambdaInstance(951434638, true, new MediaViewerContent(onFinish, infoAction, changed, sMedia)), 6);
             // Here the back action is popBackAction (navController.popBackStack()) rather than
             // onFinish, so leaving the info screen goes back to the viewer.
-            a4.a_2.R(builder, "media_view_info", null, aa.w_2.s(-667853627, new MediaInfoLoader(sMedia, popBackAction), true), 6);
+            a4.a_2.R(builder, "media_view_info", null, ComposableLambdaKt.composableLambdaInstance(-667853627, true, new MediaInfoLoader(sMedia, popBackAction)), 6);
             return Unit.INSTANCE;
          }
       }

@@ -1,6 +1,8 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import app.navigation.NavBarDestination;
@@ -31,7 +33,7 @@ public final class NavigationBarContent extends Lambda implements Function3
     @Override
     public final Object invoke (Object scopeObj, Object composerObj, Object changedObj)
     {
-        t.g1_2 rowScope = (t.g1_2) scopeObj;
+        RowScope rowScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changedArg = ((Number) changedObj).intValue();
         NavDestination current;
@@ -71,7 +73,7 @@ public final class NavigationBarContent extends Lambda implements Function3
                 }
                 // Only the row scope slot (dirty & 0xe) is forwarded. The remaining flag bits are
                 // fixed.
-                f0.x0_2.b(rowScope, selected, new NavigateToRoute(this.navController, destination), aa.w_2.r(composer, -1427062863, new NavBarLabel(destination)), null, false, aa.w_2.r(composer, -1331116108, new NavBarIcon(destination)), false, null, null, composer, dirty & 0xe | 0x180c00, 472);
+                f0.x0_2.b(rowScope, selected, new NavigateToRoute(this.navController, destination), ComposableLambdaKt.composableLambda(composer, -1427062863, true, new NavBarLabel(destination)), null, false, ComposableLambdaKt.composableLambda(composer, -1331116108, true, new NavBarIcon(destination)), false, null, null, composer, dirty & 0xe | 0x180c00, 472);
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import f0.a3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class PlaceholderScreens {
       if (changed == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         a3_2.b("Nothing found!", t.k1_2.j(t.k1_2.d(t0.h_2.a_2.l), t0.a_2.a_3.d, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
+         a3_2.b("Nothing found!", t.k1_2.j(t.k1_2.d(Modifier.Companion), t0.a_2.a_3.d, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
       }
 
       // Re-run this composable when its scope is recomposed
@@ -46,7 +47,7 @@ public final class PlaceholderScreens {
       if (changed == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         f0.n1_2.a(4, 390, 2, 0L, restartComposer, t.k1_2.j(t.k1_2.h(t.k1_2.d(t0.h_2.a_2.l), 64), t0.a_2.a_3.d, 2));
+         f0.n1_2.a(4, 390, 2, 0L, restartComposer, t.k1_2.j(t.k1_2.h(t.k1_2.d(Modifier.Companion), 64), t0.a_2.a_3.d, 2));
       }
 
       // Re-run this composable when its scope is recomposed

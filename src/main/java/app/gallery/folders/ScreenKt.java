@@ -1,7 +1,11 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 
@@ -23,7 +27,7 @@ public final class ScreenKt
      * Flags use three bits per argument: name 0xe, onBackClick 0x70, content 0x380. Bit 0 is
      * checked only by the skip test.
      */
-    public static final void ScreenScaffold (final String name, final Function0<Unit> onBackClick, final Function3<? super t.z0_2, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed)
+    public static final void ScreenScaffold (final String name, final Function0<Unit> onBackClick, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed)
     {
         int dirty;
         g3_2 appBarState;
@@ -73,15 +77,15 @@ public final class ScreenKt
                 public final Object invoke (Object composerObj, Object changedObj)
                 {
                     Composer barComposer = (Composer) composerObj;
-                    o0.a_2 titleContent;
-                    o0.a_2 navigationIcon;
+                    ComposableLambda titleContent;
+                    ComposableLambda navigationIcon;
 
                     if (((((Number) changedObj).intValue() & 0xb) != 2) || !barComposer.getSkipping())
                     {
                         // Both lambdas get the whole dirty value. TitleText reads the name slot,
                         // and BackButton shifts the onBackClick slot down.
-                        titleContent = aa.w_2.r(barComposer, 776832848, new TitleText(flags, name));
-                        navigationIcon = aa.w_2.r(barComposer, 1425425618, new BackButton(onBackClick, flags));
+                        titleContent = ComposableLambdaKt.composableLambda(barComposer, 776832848, true, new TitleText(flags, name));
+                        navigationIcon = ComposableLambdaKt.composableLambda(barComposer, 1425425618, true, new BackButton(onBackClick, flags));
                         f0.a_2.b(titleContent, null, navigationIcon, null, null, null, (f3_2) scaffoldState, barComposer, 390, 58);
                     }
                     else
@@ -102,7 +106,7 @@ public final class ScreenKt
                 @Override
                 public final Object invoke (Object paddingObj, Object composerObj, Object changedObj)
                 {
-                    t.z0_2 padding = (t.z0_2) paddingObj;
+                    PaddingValues padding = (PaddingValues) paddingObj;
                     Composer bodyComposer = (Composer) composerObj;
                     int bodyChanged = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(padding, "it");
@@ -127,7 +131,7 @@ public final class ScreenKt
                 }
             }
 
-            f0.o1.a(h1.c_2.a(t0.h_2.a_2.l, scaffoldState.d, null), aa.w_2.r(restartComposer, 382719116, new ListContent()), null, null, null, 0, 0L, 0L, null, aa.w_2.r(restartComposer, 1248639585, new ScaffoldBody()), restartComposer, 805306416, 508);
+            f0.o1.a(h1.c_2.a(Modifier.Companion, scaffoldState.d, null), ComposableLambdaKt.composableLambda(restartComposer, 382719116, true, new ListContent()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, 1248639585, true, new ScaffoldBody()), restartComposer, 805306416, 508);
         }
         final ScopeUpdateScope scope;
         // endRestartGroup() may return null. The re-invoke lambda is stored only when it does not.
@@ -181,7 +185,7 @@ public final class ScreenKt
             @Override
             public final Object invoke (Object paddingObj, Object composerObj, Object changedObj)
             {
-                t.z0_2 paddingValues = (t.z0_2) paddingObj;
+                PaddingValues paddingValues = (PaddingValues) paddingObj;
                 Composer slotComposer = (Composer) composerObj;
                 int slotChanged = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -2,8 +2,12 @@ package app.gallery.inject;
 
 import android.app.Activity;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import f0.e3_2;
 import f0.f3_2;
@@ -16,7 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import t.z0_2;
 
 public final class ActivityComposeHost {
     /**
@@ -24,7 +27,7 @@ public final class ActivityComposeHost {
      * passes padding values on to content.
      */
     public static final void setComposeContent(Activity activity, String name,
-            Function3<? super z0_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -47,9 +50,9 @@ public final class ActivityComposeHost {
                     int flags = changed;
                     // The caller's changed flags go to TitleText unchanged, and TitleText shifts
                     // them to derive its own flags.
-                    o0.a_2 body = aa.w_2.r(composer_, 1613244277, new TitleText(flags, contentName));
+                    ComposableLambda body = ComposableLambdaKt.composableLambda(composer_, 1613244277, true, new TitleText(flags, contentName));
                     Activity activity_ = activity;
-                    f0.a_2.b(body, null, aa.w_2.r(composer_, 205518327, new ErrorScreenContent(activity_)), null, null, null, (f3_2) providedValues, composer_,
+                    f0.a_2.b(body, null, ComposableLambdaKt.composableLambda(composer_, 205518327, true, new ErrorScreenContent(activity_)), null, null, null, (f3_2) providedValues, composer_,
                             390, 58);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +65,7 @@ public final class ActivityComposeHost {
         final class ContentWrapper extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4) {
-                z0_2 paddingValues = (z0_2) o2;
+                PaddingValues paddingValues = (PaddingValues) o2;
                 Composer composer_ = (Composer) o3;
                 int flags = ((Number) o4).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "it");
@@ -85,8 +88,8 @@ public final class ActivityComposeHost {
                 super(3);
             }
         }
-        o1.a(h1.c_2.a(t0.h_2.a_2.l, providedValues.d, null), aa.w_2.r(restarted, 494564017, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
-                aa.w_2.r(restarted, -1883927802, new ContentWrapper()), restarted, 805306416, 508);
+        o1.a(h1.c_2.a(Modifier.Companion, providedValues.d, null), ComposableLambdaKt.composableLambda(restarted, 494564017, true, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.composableLambda(restarted, -1883927802, true, new ContentWrapper()), restarted, 805306416, 508);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         // When no scope is returned, no restart block is attached.
         if (scope != null) {

@@ -2,9 +2,17 @@ package app.gallery.inject;
 
 import a0.f2_2;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.j2_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.t0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.jalvovex.android.s.gallery.SettingsActivity;
 
@@ -15,9 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import n1.v_2$a;
-
-import t.z0_2;
 
 /**
  * Three-argument content block for the settings screen; the activity, position and title are fixed
@@ -30,7 +35,7 @@ public final class SettingsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        z0_2 paddingValues_ = (z0_2) paddingValues;
+        PaddingValues paddingValues_ = (PaddingValues) paddingValues;
         Composer composer_ = (Composer) composer;
         int changed_ = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(paddingValues_, "paddingValues");
@@ -40,17 +45,17 @@ public final class SettingsContent extends Lambda implements Function3 {
         if ((((changed_ & 0xe) == 0 ? changed_ | (composer_.changed(paddingValues_) ? 4 : 2) : changed_) & 0x5b) == 18 && composer_.getSkipping()) {
             composer_.skipToGroupEnd();
         } else {
-            t0.h_2.a_2 companion = t0.h_2.a_2.l;
-            t0.h_2 modifier = androidx.activity.n_2.A0(companion, paddingValues_);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.activity.n_2.A0(companion, paddingValues_);
             composer_.startReplaceableGroup(-483455358);
-            l1.b0_2 measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composer_);
+            MeasurePolicy measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composer_);
             composer_.startReplaceableGroup(-1323940314);
-            f2.b_2 density = (f2.b_2) composer_.consume(t0_2.e_3);
-            f2.j_2 layoutDirection = (f2.j_2) composer_.consume(t0_2.k_3);
-            j2_2 viewConfiguration = (j2_2) composer_.consume(t0_2.o_3);
+            Density density = (Density) composer_.consume(t0_2.e_3);
+            LayoutDirection layoutDirection = (LayoutDirection) composer_.consume(t0_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer_.consume(t0_2.o_3);
             n1.f_2.e_3.getClass();
-            v_2$a constructor = n1.f_2.a_2.b_4;
-            o0.a_2 materialized = w4.a_2.J(modifier);
+            Function0<ComposeUiNode> constructor = n1.f_2.a_2.b_4;
+            ComposableLambda materialized = w4.a_2.J(modifier);
             // If D0 returns instead of throwing, throw null still raises NullPointerException, so
             // the body never goes on with a composer whose getApplier() is not an Applier.
             if (!(composer_.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -70,10 +75,10 @@ public final class SettingsContent extends Lambda implements Function3 {
             androidx.fragment.app.d0.f(0, materialized, b9.j_2.l(composer_, viewConfiguration, n1.f_2.a_2.g, composer_), composer_, 2058660585, -1163856341);
             // The first row shows SupportingText built from position and title and has no click
             // handler; the two rows after it each get one.
-            k0_2.a(PreferenceStore.firstHeadline, null, null, aa.w_2.r(composer_, 830544447, new TitleText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
+            k0_2.a(PreferenceStore.firstHeadline, null, null, ComposableLambdaKt.composableLambda(composer_, 830544447, true, new TitleText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
                     3078, 502);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
-            o0.a_2 iconA = PreferenceStore.secondHeadline;
+            ComposableLambda iconA = PreferenceStore.secondHeadline;
             composer_.startReplaceableGroup(1157296644);
             SettingsActivity activity_ = this.activity;
             // The handler is rebuilt only when the activity compares as changed or the slot still
@@ -88,7 +93,7 @@ public final class SettingsContent extends Lambda implements Function3 {
             composer_.endReplaceableGroup();
             k0_2.a(iconA, q.r_2.d(companion, (Function0) activityHandler), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
-            o0.a_2 iconB = PreferenceStore.thirdHeadline;
+            ComposableLambda iconB = PreferenceStore.thirdHeadline;
             composer_.startReplaceableGroup(1157296644);
             // Same caching rule as the first handler, in its own slot, so the two handlers never
             // share an instance.

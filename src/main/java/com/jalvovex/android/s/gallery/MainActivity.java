@@ -1,13 +1,12 @@
 package com.jalvovex.android.s.gallery;
 
-import aa.w_2;
-
 import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.view.WindowCompat;
 import androidx.work.Constraints;
 import androidx.work.ExistingWorkPolicy;
@@ -129,6 +128,6 @@ public final class MainActivity extends BaseMainActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(904947717, new MainContentRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(904947717, true, new MainContentRoot()));
     }
 }

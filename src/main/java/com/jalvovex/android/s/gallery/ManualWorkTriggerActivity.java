@@ -1,12 +1,11 @@
 package com.jalvovex.android.s.gallery;
 
-import aa.w_2;
-
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.view.WindowCompat;
 
 import app.gallery.inject.BaseManualWorkTriggerActivity;
@@ -71,6 +70,6 @@ public final class ManualWorkTriggerActivity extends BaseManualWorkTriggerActivi
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(-797264769, new TriggerRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-797264769, true, new TriggerRoot()));
     }
 }

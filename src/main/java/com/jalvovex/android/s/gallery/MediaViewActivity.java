@@ -1,13 +1,12 @@
 package com.jalvovex.android.s.gallery;
 
-import aa.w_2;
-
 import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.view.WindowCompat;
 
 import f0.y1_2;
@@ -38,7 +37,7 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
                     $composer.skipToGroupEnd();
                 } else {
                     y1_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
-                            w_2.r($composer, -761817391, new MediaInfoContent(MediaViewActivity.this, uri, $changed)),
+                            ComposableLambdaKt.composableLambda($composer, -761817391, true, new MediaInfoContent(MediaViewActivity.this, uri, $changed)),
                             $composer, 12582912, 127);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +47,7 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
                 super(2);
             }
         }
-        ThemeKt.AppTheme(false, w_2.r($composer2, 340334412, new MediaContentBlock()), $composer2, 48, 1);
+        ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda($composer2, 340334412, true, new MediaContentBlock()), $composer2, 48, 1);
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposes this content with the same arguments.
@@ -101,6 +100,6 @@ public final class MediaViewActivity extends BaseMediaViewActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(-43111809, new MediaRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-43111809, true, new MediaRoot()));
     }
 }

@@ -1,13 +1,12 @@
 package com.jalvovex.android.s.gallery;
 
-import aa.w_2;
-
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.core.view.WindowCompat;
 
 import f0.y1_2;
@@ -53,7 +52,7 @@ public final class SettingsActivity extends ComponentActivity {
                         $composer.skipToGroupEnd();
                     } else {
                         y1_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
-                                w_2.r($composer, -289194721,
+                                ComposableLambdaKt.composableLambda($composer, -289194721, true,
                                         new SettingsVersionContent(SettingsActivity.this, contentChanged)),
                                 $composer, 12582912, 127);
                     }
@@ -64,7 +63,7 @@ public final class SettingsActivity extends ComponentActivity {
                     super(2);
                 }
             }
-            ThemeKt.AppTheme(false, w_2.r(p, 226237380, new SettingsSurface()), p, 48, 1);
+            ThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(p, 226237380, true, new SettingsSurface()), p, 48, 1);
         }
 
         ScopeUpdateScope endRestartGroup = p.endRestartGroup();
@@ -139,6 +138,6 @@ public final class SettingsActivity extends ComponentActivity {
                 super(2);
             }
         }
-        ComponentActivityKt.setContent(this, null, (Function2) w_2.s(2067111985, new SettingsRoot(), true));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2067111985, true, new SettingsRoot()));
     }
 }
