@@ -14,7 +14,7 @@ public abstract class AbstractActivityRetainedComponent implements dagger.hilt.i
     public abstract ActivityRetainedLifecycle getRetainedLifecycle();
 
     @Override
-    public abstract PrefKeys activityComponentBuilder();
+    public abstract ActivityComponentFactory activityComponentBuilder();
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {

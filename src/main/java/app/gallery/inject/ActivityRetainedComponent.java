@@ -19,11 +19,11 @@ public final class ActivityRetainedComponent extends AbstractActivityRetainedCom
     }
 
     @Override
-    public final PrefKeys activityComponentBuilder() {
-        // Each call returns a new PrefKeys that shares this component and its singleton parent.
+    public final ActivityComponentFactory activityComponentBuilder() {
+        // Each call returns a new ActivityComponentFactory that shares this component and its singleton parent.
         ActivityRetainedComponent self_ = this.self;
         SingletonComponent component_ = component;
-        return new PrefKeys(component_, self_);
+        return new ActivityComponentFactory(component_, self_);
     }
 
     public ActivityRetainedComponent(SingletonComponent component) {

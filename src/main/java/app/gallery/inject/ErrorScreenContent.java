@@ -17,7 +17,7 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
         } else {
             // A new FinishActivityAction is built on every composition that is not skipped, always
             // bound to the activity captured here.
-            f0.f0_2.a(new FinishActivityAction(activity), null, false, null, null, PreferenceStore.backIconContent, composer, 196608, 30);
+            f0.f0_2.a(new FinishActivityAction(activity), null, false, null, null, SettingsComposables.backIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

@@ -75,10 +75,10 @@ public final class SettingsContent extends Lambda implements Function3 {
             androidx.fragment.app.d0.f(0, materialized, b9.j_2.l(composer_, viewConfiguration, n1.f_2.a_2.g, composer_), composer_, 2058660585, -1163856341);
             // The first row shows SupportingText built from position and title and has no click
             // handler; the two rows after it each get one.
-            k0_2.a(PreferenceStore.firstHeadline, null, null, ComposableLambdaKt.composableLambda(composer_, 830544447, true, new TitleText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
+            k0_2.a(SettingsComposables.firstHeadline, null, null, ComposableLambdaKt.composableLambda(composer_, 830544447, true, new TitleText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
                     3078, 502);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
-            ComposableLambda iconA = PreferenceStore.secondHeadline;
+            ComposableLambda iconA = SettingsComposables.secondHeadline;
             composer_.startReplaceableGroup(1157296644);
             SettingsActivity activity_ = this.activity;
             // The handler is rebuilt only when the activity compares as changed or the slot still
@@ -93,7 +93,7 @@ public final class SettingsContent extends Lambda implements Function3 {
             composer_.endReplaceableGroup();
             k0_2.a(iconA, q.r_2.d(companion, (Function0) activityHandler), null, null, null, null, null, 0.0F, 0.0F, composer_, 6, 508);
             f2_2.c(0.0F, 0, 7, 0L, composer_, null);
-            ComposableLambda iconB = PreferenceStore.thirdHeadline;
+            ComposableLambda iconB = SettingsComposables.thirdHeadline;
             composer_.startReplaceableGroup(1157296644);
             // Same caching rule as the first handler, in its own slot, so the two handlers never
             // share an instance.
