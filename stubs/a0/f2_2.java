@@ -1,6 +1,7 @@
 package a0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * HorizontalDivider(modifier, thickness, color) with its arguments reordered by R8.
  */
 public final class f2_2 {
-    public static c1.c_2 c;
+    public static ImageVector c;
 
     public static void c(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         aa.Material.horizontalDivider(modifier, thickness, color, composer, changed, defaults);

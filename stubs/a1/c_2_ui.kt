@@ -3,19 +3,11 @@
 
 package a1
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.jalvovex.android.s.gallery.R
 
-// Part of the stub for R8's merged class a1.c_2: compose-ui resources and icons.
-
-fun O(id: Int, composer: Composer): String = aa.Calls.stringResource(id, composer)
+// Part of the stub for R8's merged class a1.c_2: compose-ui resources.
 
 /** pluralStringResource; R8 folded its resource id into the call, so it is named here. */
 fun J(count: Int, formatArgs: Array<Any?>, composer: Composer): String =
     aa.Calls.pluralStringResource(R.plurals.items, count, formatArgs, composer)
-
-@Suppress("DEPRECATION")
-fun B(): ImageVector = Icons.Filled.ArrowBack

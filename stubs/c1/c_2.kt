@@ -6,13 +6,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-/** Stub for R8's name of androidx.compose.ui.graphics.vector.ImageVector (a final class): holds one. */
-data class c_2(val vector: ImageVector) {
+/** Stub for R8's name of androidx.compose.ui.graphics.vector.ImageVector: only the home of its Builder's stub. */
+class c_2 private constructor() {
     /** ImageVector.Builder as materialIcon makes it; a adds a path as materialPath does, b builds. */
     class a_2(name: String) {
         private val builder = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
 
-        fun b(): c_2 = c_2(builder.build())
+        fun b(): ImageVector = builder.build()
 
         companion object {
             @JvmStatic

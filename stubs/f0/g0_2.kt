@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Stub for R8's name of androidx.compose.material3.IconKt: b is Icon(ImageVector, or its holder c1.c_2). */
+/** Stub for R8's name of androidx.compose.material3.IconKt: b is Icon(ImageVector). */
 @Composable
 @JvmName("b")
-fun b(imageVector: Any, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
-    Icon((imageVector as? c1.c_2)?.vector ?: imageVector as ImageVector, contentDescription, modifier, tint)
+fun b(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    Icon(imageVector, contentDescription, modifier, tint)
 }

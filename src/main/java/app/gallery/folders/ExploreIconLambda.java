@@ -1,6 +1,10 @@
 package app.gallery.folders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,31 +24,31 @@ public final class ExploreIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            c1.c_2 arrowForward = a0.f2_2.c;
+            ImageVector arrowForward = a0.f2_2.c;
             // Build the outlined arrow icon once and cache it
             if (arrowForward == null) {
                 c1.c_2.a_2 builder = new c1.c_2.a_2("Outlined.ArrowForward");
-                int fillType = c1.m_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 y0.i0_2 fill = new y0.i0_2(y0.p_2.b);
-                h0.r1_2 path = new h0.r1_2(0);
-                path.i(12.0F, 4.0F);
-                path.h(-1.41F, 1.41F);
-                path.g(16.17F, 11.0F);
-                path.e(4.0F);
-                path.n(2.0F);
-                path.f(12.17F);
-                path.h(-5.58F, 5.59F);
-                path.g(12.0F, 20.0F);
-                path.h(8.0F, -8.0F);
-                path.h(-8.0F, -8.0F);
-                path.b();
-                c1.c_2.a_2.a(builder, path.a, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 4.0F);
+                path.lineToRelative(-1.41F, 1.41F);
+                path.lineTo(16.17F, 11.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(12.17F);
+                path.lineToRelative(-5.58F, 5.59F);
+                path.lineTo(12.0F, 20.0F);
+                path.lineToRelative(8.0F, -8.0F);
+                path.lineToRelative(-8.0F, -8.0F);
+                path.close();
+                c1.c_2.a_2.a(builder, path.getNodes(), fill);
                 arrowForward = builder.b();
                 // After the first build the vector stays in a0.f2_2.c, so later calls skip all of
                 // the path code above.
                 a0.f2_2.c = arrowForward;
             }
-            f0.g0_2.b(arrowForward, a1.c_2.O(com.jalvovex.android.s.gallery.R.string.explore, composer), null, 0L,
+            f0.g0_2.b(arrowForward, StringResources_androidKt.stringResource(com.jalvovex.android.s.gallery.R.string.explore, composer, 0), null, 0L,
                     composer, 0, 12);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.gallery.folders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.navigation.NavDestination;
 import app.gallery.navigation.Screen;
 
@@ -55,7 +56,7 @@ public final class FolderTypeTitle extends Lambda implements Function2 {
                     screen = candidate;
                 }
             }
-            a3_2.b(a1.c_2.O(screen.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            a3_2.b(StringResources_androidKt.stringResource(screen.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

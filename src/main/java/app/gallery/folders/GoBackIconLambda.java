@@ -1,6 +1,9 @@
 package app.gallery.folders;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +23,7 @@ public final class GoBackIconLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            f0.g0_2.b(a1.c_2.B(), a1.c_2.O(com.jalvovex.android.s.gallery.R.string.go_back, composer), null, 0L,
+            f0.g0_2.b(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResources_androidKt.stringResource(com.jalvovex.android.s.gallery.R.string.go_back, composer, 0), null, 0L,
                     composer, 0, 12);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,9 @@
 package app.gallery.folders;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +24,8 @@ public final class MoreIconLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The icon's description comes from the more string resource.
-            f0.g0_2.b(androidx.compose.ui.platform.f0_2.n0(),
-                    a1.c_2.O(com.jalvovex.android.s.gallery.R.string.more, composer), null, 0L, composer, 0, 12);
+            f0.g0_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE),
+                    StringResources_androidKt.stringResource(com.jalvovex.android.s.gallery.R.string.more, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

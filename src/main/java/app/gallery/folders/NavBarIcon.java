@@ -1,6 +1,7 @@
 package app.gallery.folders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.navigation.NavBarDestination;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws labelRes, resolved to a string by a1.c_2.O, through the text call that TitleText also
+ * Draws labelRes, resolved to a string by stringResource, through the text call that TitleText also
  * uses. All flags passed are 0.
  */
 public final class NavBarIcon extends Lambda implements Function2
@@ -32,7 +33,7 @@ public final class NavBarIcon extends Lambda implements Function2
         if (((((Number) changedObj).intValue() & 0xb) != 2) || !composer.getSkipping())
         {
             item = this.destination;
-            a3_2.b(a1.c_2.O(item.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            a3_2.b(StringResources_androidKt.stringResource(item.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         }
         else
         {
