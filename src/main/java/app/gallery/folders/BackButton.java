@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class BackButton extends Lambda implements Function2
             shifted = outerChanged >> 3;
             // Moves ScreenScaffold's onBackClick slot (0x70) down to the first slot, for example
             // 0x20 >> 3 = 0x4. 0x30000 is added unchanged.
-            f0.f0_2.a(this.onClick, null, false, null, null, GoBackIcons.goBackIcon, composer, shifted & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, (Function2) GoBackIcons.goBackIcon, composer, shifted & 0xe | 0x30000, 30);
         }
         else
         {

@@ -2,6 +2,9 @@ package app.gallery.folders;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import com.jalvovex.android.s.gallery.state.CategoriesViewModel;
 import com.jalvovex.android.s.gallery.state.FacesViewModel;
@@ -57,9 +60,9 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
         // Both view models are scoped to the entry of the current graph
         androidx.navigation.NavBackStackEntry facesOwner = navigator.getBackStackEntry(navigator.getGraph().getId());
         composer.startReplaceableGroup(-550968255);
-        i8.d_2 facesFactory = a4.a_2.W(facesOwner, composer);
+        ViewModelProvider.Factory facesFactory = HiltViewModelKt.createHiltViewModelFactory(facesOwner, composer, 0);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.ViewModel facesModel = a4.a_2.B1(FacesViewModel.class, facesOwner, facesFactory, composer);
+        androidx.lifecycle.ViewModel facesModel = ViewModelKt.viewModel(FacesViewModel.class, facesOwner, null, facesFactory, null, composer, 0, 0b10100);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         FacesViewModel facesViewModel = (FacesViewModel) facesModel;
@@ -67,10 +70,10 @@ public final class FacesAndCategoriesContent extends Lambda implements Function3
         // entry that navigator.getBackStackEntry returns for one argument.
         androidx.navigation.NavBackStackEntry categoriesOwner = navigator.getBackStackEntry(navigator.getGraph().getId());
         composer.startReplaceableGroup(-550968255);
-        i8.d_2 categoriesFactory = a4.a_2.W(categoriesOwner, composer);
+        ViewModelProvider.Factory categoriesFactory = HiltViewModelKt.createHiltViewModelFactory(categoriesOwner, composer, 0);
         composer.startReplaceableGroup(564614654);
         androidx.lifecycle.ViewModel categoriesModel =
-                a4.a_2.B1(CategoriesViewModel.class, categoriesOwner, categoriesFactory, composer);
+                ViewModelKt.viewModel(CategoriesViewModel.class, categoriesOwner, null, categoriesFactory, null, composer, 0, 0b10100);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) categoriesModel;

@@ -1,8 +1,13 @@
 package app.gallery.folders;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.gallery.info.ImageInfoScreens;
 import app.media.MediaItem;
 import com.jalvovex.android.s.gallery.state.ImageInfoViewModel;
@@ -23,16 +28,16 @@ public final class MediaInfoLoader extends Lambda implements Function3 {
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(entry, "it");
       composer.startReplaceableGroup(-550968255);
-      ViewModelStoreOwner owner = r3.a_2.a(composer);
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
       // This fails at once when no owner is provided, because the view model cannot be created
       // without one.
       if (owner == null) {
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
 
-      i8.d_2 extras = a4.a_2.W(owner, composer);
+      ViewModelProvider.Factory extras = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
       composer.startReplaceableGroup(564614654);
-      ViewModel created = a4.a_2.B1(ImageInfoViewModel.class, owner, extras, composer);
+      ViewModel created = ViewModelKt.viewModel(ImageInfoViewModel.class, owner, null, extras, null, composer, 0, 0b10100);
       composer.endReplaceableGroup();
       // These two calls close the groups opened with keys 564614654 and -550968255, innermost
       // first. Keep them paired with the startReplaceableGroup() calls above.
@@ -40,7 +45,7 @@ public final class MediaInfoLoader extends Lambda implements Function3 {
       ImageInfoViewModel viewModel = (ImageInfoViewModel)created;
       MediaItem media = this.media;
       // media is passed both as the first argument and inside the LoadImageInfo built here.
-      h0.u0_2.c(media, new LoadImageInfo(viewModel, media, null), composer);
+      EffectsKt.LaunchedEffect(media, new LoadImageInfo(viewModel, media, null), composer, 0);
       ImageInfoScreens.ImageInfoScreen(viewModel, this.onFinish, composer, 8);
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package app.gallery.folders;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavDestination;
@@ -9,6 +10,7 @@ import app.navigation.NavBarDestination;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +75,7 @@ public final class NavigationBarContent extends Lambda implements Function3
                 }
                 // Only the row scope slot (dirty & 0xe) is forwarded. The remaining flag bits are
                 // fixed.
-                f0.x0_2.b(rowScope, selected, new NavigateToRoute(this.navController, destination), ComposableLambdaKt.composableLambda(composer, -1427062863, true, new NavBarLabel(destination)), null, false, ComposableLambdaKt.composableLambda(composer, -1331116108, true, new NavBarIcon(destination)), false, null, null, composer, dirty & 0xe | 0x180c00, 472);
+                NavigationBarKt.NavigationBarItem(rowScope, selected, new NavigateToRoute(this.navController, destination), (Function2) ComposableLambdaKt.composableLambda(composer, -1427062863, true, new NavBarLabel(destination)), null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1331116108, true, new NavBarIcon(destination)), false, null, null, composer, dirty & 0xe | 0x180c00, 472);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.gallery.folders;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner owner = r3.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner there is no store to hold the view model, so drawing stops with
             // this exception.
             if (owner == null) {
@@ -41,7 +43,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function2 {
             } else {
                 extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            androidx.lifecycle.ViewModel viewModel = a4.a_2.C1(SMViewModel.class, owner, extras, composer);
+            androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(SMViewModel.class, owner, null, null, extras, composer, 0, 0b01100);
             composer.endReplaceableGroup();
             MainScreenKt.MainScreen((SMViewModel) viewModel, composer, 8);
         }

@@ -1,6 +1,7 @@
 package app.gallery.inject;
 
 import android.app.Activity;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ErrorScreenContent extends Lambda implements Function2 {
         } else {
             // A new FinishActivityAction is built on every composition that is not skipped, always
             // bound to the activity captured here.
-            f0.f0_2.a(new FinishActivityAction(activity), null, false, null, null, SettingsComposables.backIconContent, composer, 196608, 30);
+            IconButtonKt.IconButton(new FinishActivityAction(activity), null, false, null, null, (Function2) SettingsComposables.backIconContent, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }
