@@ -1,11 +1,11 @@
 package app.ordering;
 
-import androidx.compose.ui.platform.f0_2;
-
 import com.mikepenz.aboutlibraries.entity.Library;
 
 import java.util.Comparator;
 import java.util.Locale;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CaseInsensitiveComparator<T> implements Comparator {
     @Override
@@ -15,6 +15,6 @@ public final class CaseInsensitiveComparator<T> implements Comparator {
         // Lowercasing with Locale.ROOT keeps the order the same whatever the device locale is.
         String lString = (l.getName().toLowerCase(Locale.ROOT));
         String rString = (r.getName().toLowerCase(Locale.ROOT));
-        return f0_2.O(lString, rString);
+        return ComparisonsKt.compareValues(lString, rString);
     }
 }

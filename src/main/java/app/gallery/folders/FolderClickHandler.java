@@ -1,5 +1,6 @@
 package app.gallery.folders;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavHostController;
 import app.gallery.model.MediaFolder;
 import app.gallery.state.LoadFolderContents;
@@ -50,7 +51,7 @@ public final class FolderClickHandler extends Lambda implements Function1 {
             mediaSource.getClass();
             mediaSource.list = mediaList;
         } else {
-            BuildersKt.launch(a4.a_2.w0(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFolderContents(viewModel, folder, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFolderContents(viewModel, folder, null));
         }
         StringBuilder builder = new StringBuilder("dest_view/");
         // The list is read again at this point. If it is null, append(null) makes the route

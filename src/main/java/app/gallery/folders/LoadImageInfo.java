@@ -2,6 +2,7 @@ package app.gallery.folders;
 
 import app.media.MediaItem;
 import com.jalvovex.android.s.gallery.state.ImageInfoViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -20,7 +21,7 @@ public final class LoadImageInfo extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a4.a_2.r1(result);
+      ResultKt.throwOnFailure(result);
       // The body has no suspension point, so the work finishes in a single call.
       this.viewModel.setImage(this.media.path, this.media.isVideo);
       return Unit.INSTANCE;

@@ -12,8 +12,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 import app.media.MediaItem;
 import com.google.accompanist.pager.PagerState;
-import java.util.Collection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +57,7 @@ public final class TrashMediaAction extends Lambda implements Function0 {
          // The uri is logged at verbose level before the request is built.
          Log.v("trash:", String.valueOf(uri));
          // The trash request covers only this item's uri, wrapped in a one-element list.
-         PendingIntent intent = MediaStore.createTrashRequest(context.getContentResolver(), (Collection) a4.a_2.L0(uri), true);
+         PendingIntent intent = MediaStore.createTrashRequest(context.getContentResolver(), CollectionsKt.listOf(uri), true);
          Intrinsics.checkNotNullExpressionValue(intent, "createTrashRequest(conte\u2026listOf(sMedia.uri), true)");
          IntentSender intentSender = intent.getIntentSender();
          launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.room.Room;
 import androidx.work.WorkerParameters;
 
 import com.google.common.collect.ImmutableMap;
@@ -22,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
 import dagger.internal.SingleCheck;
 
 import javax.inject.Provider;
@@ -90,29 +92,29 @@ public final class SingletonComponent extends AbstractSingletonComponent {
                                 };
                             }
                             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                            androidx.compose.ui.platform.f0_2.H(context);
+                            Preconditions.checkNotNullFromProvides(context);
                             return (T) new MediaClassifier(context);
                         }
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                        androidx.compose.ui.platform.f0_2.H(context);
+                        Preconditions.checkNotNullFromProvides(context);
                         return (T) new PrefsStore(context);
                     }
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                    androidx.compose.ui.platform.f0_2.H(context);
+                    Preconditions.checkNotNullFromProvides(context);
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     // Built from the application context, not the holder's context directly, under
                     // the database name "SDatabase".
-                    return (T) a1.c_2.v(applicationContext, SDatabase.class, "SDatabase").b();
+                    return (T) Room.databaseBuilder(applicationContext, SDatabase.class, "SDatabase").build();
                 }
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
-                androidx.compose.ui.platform.f0_2.H(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // Resolving the repository first resolves the database, so databaseProvider must
                 // already be assigned. The constructor sets it before any get() can run.
                 SDatabase database = component.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 MediaDao mediaDao = database.mediaDao();
-                androidx.compose.ui.platform.f0_2.H(mediaDao);
+                Preconditions.checkNotNullFromProvides(mediaDao);
                 return (T) new MediaRepository(context, mediaDao);
             }
             return (T) new WorkerAssistedFactory<androidx.work.ListenableWorker>() {

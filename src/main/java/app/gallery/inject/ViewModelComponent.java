@@ -13,7 +13,9 @@ import app.gallery.state.MediaRepository;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -71,12 +73,12 @@ public final class ViewModelComponent extends AbstractViewModelComponent {
                             }
                             // The ManualWorkTrigger and ImageInfo view models take the Application
                             // rather than the repository.
-                            Application application = androidx.compose.ui.platform.f0_2.e0(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
-                            androidx.compose.ui.platform.f0_2.H(application);
+                            Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                            Preconditions.checkNotNullFromProvides(application);
                             return (T) new ManualWorkTriggerViewModel(application);
                         }
-                        Application application = androidx.compose.ui.platform.f0_2.e0(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
-                        androidx.compose.ui.platform.f0_2.H(application);
+                        Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule));
+                        Preconditions.checkNotNullFromProvides(application);
                         return (T) new ImageInfoViewModel(application);
                     }
                     MediaRepository repo = component.mediaRepositoryProvider.get();

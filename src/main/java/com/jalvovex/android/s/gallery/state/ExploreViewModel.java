@@ -1,7 +1,6 @@
 package com.jalvovex.android.s.gallery.state;
 
-import a4.a_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 
 import app.gallery.state.MediaRepository;
@@ -13,7 +12,7 @@ public final class ExploreViewModel extends ViewModel {
 
     public ExploreViewModel(MediaRepository repo) {
         // The states created here are not kept
-        a_2.T0(Boolean.FALSE);
-        a_2.T0(null);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,15 +1,15 @@
 package com.jalvovex.android.s.gallery.state;
 
-import a4.a_2;
-
 import android.app.Application;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.text.format.Formatter;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -35,27 +36,27 @@ import kotlinx.coroutines.Dispatchers;
  * Fields the current file does not provide keep the values they already hold.
  */
 public final class ImageInfoViewModel extends ViewModel {
-    public final MutableState folder = a_2.T0("");
+    public final MutableState folder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState path = a_2.T0("");
+    public final MutableState path = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState fileName = a_2.T0("");
+    public final MutableState fileName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState takenDate = a_2.T0("");
+    public final MutableState takenDate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState modifiedDate = a_2.T0("");
+    public final MutableState modifiedDate = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState resolution = a_2.T0("");
+    public final MutableState resolution = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState camera = a_2.T0("");
+    public final MutableState camera = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState shootingInfo = a_2.T0("");
+    public final MutableState shootingInfo = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState hasExif = a_2.T0(false);
+    public final MutableState hasExif = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState isVideo = a_2.T0(false);
+    public final MutableState isVideo = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final MutableState mimeType = a_2.T0("");
+    public final MutableState mimeType = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
 
     public final Application application;
 
@@ -70,7 +71,7 @@ public final class ImageInfoViewModel extends ViewModel {
     public final void setImage(String path, boolean isVideo) {
         this.path.setValue(path);
         this.isVideo.setValue(isVideo);
-        BuildersKt.launch(a_2.w0(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SetImageJob(null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new SetImageJob(null));
     }
 
     public final void updateResolution(long size, int width, int height) {
@@ -106,7 +107,7 @@ public final class ImageInfoViewModel extends ViewModel {
 
         @Override
         public final Object invokeSuspend(Object result) {
-            a_2.r1(result);
+            ResultKt.throwOnFailure(result);
             File file = new File((String) ImageInfoViewModel.this.path.getValue());
             File parentFile = file.getParentFile();
             // getParentFile is null for a bare name such as "a.jpg", and folder then becomes "".
@@ -238,7 +239,7 @@ public final class ImageInfoViewModel extends ViewModel {
 
     public ImageInfoViewModel(Application application) {
         this.application = application;
-        a_2.T0("");
-        a_2.T0("");
+        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }
