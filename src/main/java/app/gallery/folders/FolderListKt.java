@@ -2,17 +2,27 @@ package app.gallery.folders;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -48,17 +58,16 @@ public final class FolderListKt {
         float spacing = 4;
         Modifier columnModifier = androidx.activity.n_2.B0(modifierCompanion, spacing);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composerImpl);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.t0_2.e_3);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.t0_2.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.t0_2.o_3);
-        n1.f_2.e_3.getClass();
-        Function0<ComposeUiNode> nodeConstructor = n1.f_2.a_2.b_4;
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
         ComposableLambda skippableUpdate = w4.a_2.J(columnModifier);
         // Composing fails here unless composerImpl.getApplier() is an Applier.
         if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            a4.a_2.D0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -68,24 +77,24 @@ public final class FolderListKt {
             composerImpl.useNode();
         }
         composerImpl.disableReusing();
-        a4.a_2.j1(composerImpl, measurePolicy, n1.f_2.a_2.e_3);
-        a4.a_2.j1(composerImpl, density, n1.f_2.a_2.d_4);
-        a4.a_2.j1(composerImpl, layoutDirection, n1.f_2.a_2.f);
-        skippableUpdate.invoke(i2.a_2.a(composerImpl, viewConfiguration, n1.f_2.a_2.g, composerImpl), composerImpl, 0);
+        a4.a_2.j1(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        a4.a_2.j1(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetDensity());
+        a4.a_2.j1(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+        skippableUpdate.invoke(i2.a_2.a(composerImpl, viewConfiguration, (Function2) ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
         g5.g_2.a_2 requestBuilder = new g5.g_2.a_2(
-                (Context) composerImpl.consume(androidx.compose.ui.platform.a0_2.b_4));
+                (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // The cover comes from folder.coverImage, and the folder name also serves as the image
         // description.
         requestBuilder.c = folder.coverImage;
         g5.g_2 request = requestBuilder.a();
         String imageDescription = folder.name;
-        Modifier imageModifier = androidx.activity.n_2.H(
+        Modifier imageModifier = ClipKt.clip(
                 androidx.activity.n_2.B0(t.k1_2.h(modifierCompanion, 150), 1), z.f_2.a(10));
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = f0.u_2.a_5;
         Modifier backgroundModifier = aa.w_2.l(imageModifier,
-                ((f0.t_2) composerImpl.consume(localColorScheme)).n(), y0.a0_2.a);
+                ((f0.t_2) composerImpl.consume(localColorScheme)).n(), RectangleShapeKt.getRectangleShape());
         Integer boxedIndex = index;
         composerImpl.startReplaceableGroup(511388516);
         boolean callbackChanged = composerImpl.changed(onClick);
@@ -112,7 +121,7 @@ public final class FolderListKt {
         }
         composerImpl.endReplaceableGroup();
         x4.n_2.a(request, imageDescription, q.r_2.d(backgroundModifier, (Function0) clickAction), null, null, null,
-                l1.f_2.a_2.a, 0.0F, null, 0, composerImpl, 1572872, 952);
+                ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImpl, 1572872, 952);
         String title = folder.name;
         Modifier titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
         androidx.compose.runtime.ProvidableCompositionLocal localTypography = k3_2.a_5;
@@ -123,7 +132,7 @@ public final class FolderListKt {
         // array.
         String countText = a1.c_2.J(count, new Object[]{count}, composerImpl);
         TextStyle countStyle = ((j3_2) composerImpl.consume(localTypography)).o;
-        a3_2.b(countText, null, ((f0.t_2) composerImpl.consume(localColorScheme)).n(), 0L, null, y1.n_2.o, null, 0L,
+        a3_2.b(countText, null, ((f0.t_2) composerImpl.consume(localColorScheme)).n(), 0L, null, FontWeight.Companion.getMedium(), null, 0L,
                 null, null, 0L, 0, false, 0, null, countStyle, composerImpl, 196608, 0, 32730);
         d6.d_2.g(composerImpl, false, false, true, false);
         composerImpl.endReplaceableGroup();

@@ -1,7 +1,9 @@
 package app.gallery.folders;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import f0.a3_2;
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class PlaceholderScreens {
       if (changed == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         a3_2.b("Nothing found!", t.k1_2.j(t.k1_2.d(Modifier.Companion), t0.a_2.a_3.d, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
+         a3_2.b("Nothing found!", SizeKt.wrapContentSize(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Alignment.Companion.getCenter(), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 54, 0, 65532);
       }
 
       // Re-run this composable when its scope is recomposed
@@ -47,7 +49,7 @@ public final class PlaceholderScreens {
       if (changed == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         f0.n1_2.a(4, 390, 2, 0L, restartComposer, t.k1_2.j(t.k1_2.h(t.k1_2.d(Modifier.Companion), 64), t0.a_2.a_3.d, 2));
+         f0.n1_2.a(4, 390, 2, 0L, restartComposer, SizeKt.wrapContentSize(t.k1_2.h(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 64), Alignment.Companion.getCenter(), false));
       }
 
       // Re-run this composable when its scope is recomposed

@@ -2,15 +2,20 @@ package app.gallery.inject;
 
 import a0.f2_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.platform.t0_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -20,6 +25,7 @@ import f0.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -46,20 +52,19 @@ public final class SettingsContent extends Lambda implements Function3 {
             composer_.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = androidx.activity.n_2.A0(companion, paddingValues_);
+            Modifier modifier = PaddingKt.padding(companion, paddingValues_);
             composer_.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = t.n_2.a(t.b_2.c, t0.a_2.a_3.h, composer_);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer_, 0);
             composer_.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer_.consume(t0_2.e_3);
-            LayoutDirection layoutDirection = (LayoutDirection) composer_.consume(t0_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer_.consume(t0_2.o_3);
-            n1.f_2.e_3.getClass();
-            Function0<ComposeUiNode> constructor = n1.f_2.a_2.b_4;
+            Density density = (Density) composer_.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer_.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer_.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized = w4.a_2.J(modifier);
-            // If D0 returns instead of throwing, throw null still raises NullPointerException, so
+            // If invalidApplier returns instead of throwing, throw null still raises NullPointerException, so
             // the body never goes on with a composer whose getApplier() is not an Applier.
             if (!(composer_.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                a4.a_2.D0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer_.startReusableNode();
@@ -69,10 +74,10 @@ public final class SettingsContent extends Lambda implements Function3 {
                 composer_.useNode();
             }
             composer_.disableReusing();
-            a4.a_2.j1(composer_, measurePolicy, n1.f_2.a_2.e_3);
-            a4.a_2.j1(composer_, density, n1.f_2.a_2.d_4);
-            a4.a_2.j1(composer_, layoutDirection, n1.f_2.a_2.f);
-            androidx.fragment.app.d0.f(0, materialized, b9.j_2.l(composer_, viewConfiguration, n1.f_2.a_2.g, composer_), composer_, 2058660585, -1163856341);
+            a4.a_2.j1(composer_, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            a4.a_2.j1(composer_, density, (Function2) ComposeUiNode.Companion.getSetDensity());
+            a4.a_2.j1(composer_, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
+            androidx.fragment.app.d0.f(0, materialized, b9.j_2.l(composer_, viewConfiguration, (Function2) ComposeUiNode.Companion.getSetViewConfiguration(), composer_), composer_, 2058660585, -1163856341);
             // The first row shows SupportingText built from position and title and has no click
             // handler; the two rows after it each get one.
             k0_2.a(SettingsComposables.firstHeadline, null, null, ComposableLambdaKt.composableLambda(composer_, 830544447, true, new TitleText(position, this.title)), null, null, null, 0.0F, 0.0F, composer_,
