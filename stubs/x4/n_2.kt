@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 import coil.compose.AsyncImagePainter
-import g5.g_2
+import coil.request.ImageRequest
 
 /**
  * Stub for R8's name of coil.compose.SingletonAsyncImageKt: a is the hidden ten-parameter
@@ -22,7 +22,7 @@ import g5.g_2
 @Composable
 @JvmName("a")
 fun a(
-    model: g_2,
+    model: ImageRequest,
     contentDescription: String?,
     modifier: Modifier = Modifier,
     transform: (AsyncImagePainter.State) -> AsyncImagePainter.State = AsyncImagePainter.DefaultTransform,
@@ -33,5 +33,5 @@ fun a(
     colorFilter: ColorFilter? = null,
     filterQuality: FilterQuality = DrawScope.DefaultFilterQuality
 ) {
-    AsyncImage(model.request, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality)
+    AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, filterQuality)
 }

@@ -5,7 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,11 +31,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.gallery.model.MediaFolder;
 
+import coil.request.ImageRequest;
+
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 
 import f0.a3_2;
-import f0.j3_2;
-import f0.k3_2;
 
 import java.util.List;
 
@@ -83,12 +86,12 @@ public final class FolderListKt {
         skippableUpdate.invoke(i2.a_2.a(composerImpl, viewConfiguration, (Function2) ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         composerImpl.startReplaceableGroup(-1163856341);
-        g5.g_2.a_2 requestBuilder = new g5.g_2.a_2(
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(
                 (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         // The cover comes from folder.coverImage, and the folder name also serves as the image
         // description.
-        requestBuilder.c = folder.coverImage;
-        g5.g_2 request = requestBuilder.a();
+        requestBuilder.data(folder.coverImage);
+        ImageRequest request = requestBuilder.build();
         String imageDescription = folder.name;
         Modifier imageModifier = ClipKt.clip(
                 androidx.activity.n_2.B0(t.k1_2.h(modifierCompanion, 150), 1), z.f_2.a(10));
@@ -124,14 +127,14 @@ public final class FolderListKt {
                 ContentScale.Companion.getCrop(), 0.0F, null, 0, composerImpl, 1572872, 952);
         String title = folder.name;
         Modifier titleModifier = androidx.activity.n_2.D0(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = k3_2.a_5;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
         a3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null,
-                ((j3_2) composerImpl.consume(localTypography)).m, composerImpl, 48, 3120, 22524);
+                ((Typography) composerImpl.consume(localTypography)).getLabelLarge(), composerImpl, 48, 3120, 22524);
         int count = folder.count;
         // count is passed twice: once as its own argument and once inside the format argument
         // array.
         String countText = a1.c_2.J(count, new Object[]{count}, composerImpl);
-        TextStyle countStyle = ((j3_2) composerImpl.consume(localTypography)).o;
+        TextStyle countStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
         a3_2.b(countText, null, ((f0.t_2) composerImpl.consume(localColorScheme)).n(), 0L, null, FontWeight.Companion.getMedium(), null, 0L,
                 null, null, 0L, 0, false, 0, null, countStyle, composerImpl, 196608, 0, 32730);
         d6.d_2.g(composerImpl, false, false, true, false);
@@ -189,7 +192,7 @@ public final class FolderListKt {
         }
         // changed bits 4–6 become bits 10–12, and 0x30 is always set. For example, changed 0x10
         // gives 0x430.
-        v.g_2.a(new v.c_2.a_2(150), androidx.activity.n_2.C0(Modifier.Companion, 16, 0.0F, 2), null, paddingValues, false,
+        LazyGridDslKt.LazyVerticalGrid(new v.c_2.a_2(150), androidx.activity.n_2.C0(Modifier.Companion, 16, 0.0F, 2), null, paddingValues, false,
                 null, null, null, false, new FolderGridScope(), composerImpl, changed << 6 & 0x1c00 | 0x30, 500);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
