@@ -1,7 +1,5 @@
 package aa;
 
-import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,10 +20,6 @@ public final class Calls {
 
     public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
-    }
-
-    public static TopAppBarState rememberTopAppBarState(Composer composer) {
-        return AppBarKt.rememberTopAppBarState(0f, 0f, 0f, composer, 0, 7);
     }
 
     public static ComposableLambda materializerOf(Modifier modifier) {

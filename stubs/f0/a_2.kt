@@ -11,12 +11,11 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
  * Stub for R8's name of androidx.compose.material3.AppBarKt: b is TopAppBar without expandedHeight
- * (now hidden), e is rememberTopAppBarState().
+ * (now hidden).
  */
 @Composable
 @JvmName("b")
@@ -34,5 +33,3 @@ fun b(
         windowInsets, colors, scrollBehavior
     )
 }
-
-fun e(composer: Composer): g3_2 = g3_2(aa.Calls.rememberTopAppBarState(composer))

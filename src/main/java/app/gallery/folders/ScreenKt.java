@@ -1,17 +1,18 @@
 package app.gallery.folders;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import com.jalvovex.android.s.gallery.state.SMViewModel;
 
 import f0.e3_2;
-import f0.f3_2;
-import f0.g3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,7 @@ public final class ScreenKt
     public static final void ScreenScaffold (final String name, final Function0<Unit> onBackClick, final Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, final int changed)
     {
         int dirty;
-        g3_2 appBarState;
+        TopAppBarState appBarState;
         Composer restartComposer;
 
         dirty = changed;
@@ -61,7 +62,7 @@ public final class ScreenKt
         else
         {
             restartComposer.startReplaceableGroup(286497075);
-            appBarState = f0.a_2.e(restartComposer);
+            appBarState = AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE, 0.0F, 0.0F, restartComposer, 0, 7);
             final f0.j1_2 scaffoldState;
             scaffoldState = new f0.j1_2(appBarState, e3_2.m);
             restartComposer.endReplaceableGroup();
@@ -86,7 +87,7 @@ public final class ScreenKt
                         // and BackButton shifts the onBackClick slot down.
                         titleContent = ComposableLambdaKt.composableLambda(barComposer, 776832848, true, new TitleText(flags, name));
                         navigationIcon = ComposableLambdaKt.composableLambda(barComposer, 1425425618, true, new BackButton(onBackClick, flags));
-                        f0.a_2.b(titleContent, null, navigationIcon, null, null, null, (f3_2) scaffoldState, barComposer, 390, 58);
+                        f0.a_2.b(titleContent, null, navigationIcon, null, null, null, scaffoldState, barComposer, 390, 58);
                     }
                     else
                     {
@@ -131,7 +132,7 @@ public final class ScreenKt
                 }
             }
 
-            f0.o1.a(h1.c_2.a(Modifier.Companion, scaffoldState.d, null), ComposableLambdaKt.composableLambda(restartComposer, 382719116, true, new ListContent()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, 1248639585, true, new ScaffoldBody()), restartComposer, 805306416, 508);
+            f0.o1.a(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scaffoldState.getNestedScrollConnection(), null), ComposableLambdaKt.composableLambda(restartComposer, 382719116, true, new ListContent()), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(restartComposer, 1248639585, true, new ScaffoldBody()), restartComposer, 805306416, 508);
         }
         final ScopeUpdateScope scope;
         // endRestartGroup() may return null. The re-invoke lambda is stored only when it does not.

@@ -3,15 +3,16 @@ package app.gallery.inject;
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import f0.e3_2;
-import f0.f3_2;
-import f0.g3_2;
 import f0.j1_2;
 import f0.o1;
 
@@ -33,7 +34,7 @@ public final class ActivityComposeHost {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restarted = composer.startRestartGroup(841791989);
         restarted.startReplaceableGroup(286497075);
-        g3_2 colors = f0.a_2.e(restarted);
+        TopAppBarState colors = AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE, 0.0F, 0.0F, restarted, 0, 7);
         e3_2 defaultValue = e3_2.m;
         // Colors are read once per call and shared by the outer modifier and the top block through
         // providedValues.
@@ -52,7 +53,7 @@ public final class ActivityComposeHost {
                     // them to derive its own flags.
                     ComposableLambda body = ComposableLambdaKt.composableLambda(composer_, 1613244277, true, new TitleText(flags, contentName));
                     Activity activity_ = activity;
-                    f0.a_2.b(body, null, ComposableLambdaKt.composableLambda(composer_, 205518327, true, new ErrorScreenContent(activity_)), null, null, null, (f3_2) providedValues, composer_,
+                    f0.a_2.b(body, null, ComposableLambdaKt.composableLambda(composer_, 205518327, true, new ErrorScreenContent(activity_)), null, null, null, providedValues, composer_,
                             390, 58);
                 }
                 return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class ActivityComposeHost {
                 super(3);
             }
         }
-        o1.a(h1.c_2.a(Modifier.Companion, providedValues.d, null), ComposableLambdaKt.composableLambda(restarted, 494564017, true, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
+        o1.a(NestedScrollModifierKt.nestedScroll(Modifier.Companion, providedValues.getNestedScrollConnection(), null), ComposableLambdaKt.composableLambda(restarted, 494564017, true, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(restarted, -1883927802, true, new ContentWrapper()), restarted, 805306416, 508);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         // When no scope is returned, no restart block is attached.

@@ -1,7 +1,0 @@
-package f0;
-
-import androidx.compose.material3.TopAppBarScrollBehavior;
-
-/** Stub for R8's name of androidx.compose.material3.TopAppBarScrollBehavior. */
-public interface f3_2 extends TopAppBarScrollBehavior {
-}
