@@ -1,6 +1,5 @@
 package aa;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -24,10 +23,6 @@ public final class Calls {
 
     public static ComposableLambda materializerOf(Modifier modifier) {
         return (ComposableLambda) (Object) LayoutKt.materializerOf(modifier);
-    }
-
-    public static void invalidApplier() {
-        ComposablesKt.invalidApplier();
     }
 
     public static void throwOnFailure(Object result) {

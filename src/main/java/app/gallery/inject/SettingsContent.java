@@ -61,8 +61,9 @@ public final class SettingsContent extends Lambda implements Function3 {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer_.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambda materialized = w4.a_2.J(modifier);
-            // If invalidApplier returns instead of throwing, throw null still raises NullPointerException, so
-            // the body never goes on with a composer whose getApplier() is not an Applier.
+            // If invalidApplier returns instead of throwing, throw null still raises
+            // NullPointerException, so the body never goes on with a composer whose getApplier() is
+            // not an Applier.
             if (!(composer_.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
