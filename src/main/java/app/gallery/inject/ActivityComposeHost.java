@@ -34,11 +34,11 @@ public final class ActivityComposeHost {
         Intrinsics.checkNotNullParameter(content, "content");
         Composer restarted = composer.startRestartGroup(841791989);
         restarted.startReplaceableGroup(286497075);
-        TopAppBarState colors = AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE, 0.0F, 0.0F, restarted, 0, 7);
-        e3_2 defaultValue = e3_2.m;
-        // Colors are read once per call and shared by the outer modifier and the top block through
-        // providedValues.
-        j1_2 providedValues = new j1_2(colors, defaultValue);
+        TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(-Float.MAX_VALUE, 0.0F, 0.0F, restarted, 0, 7);
+        e3_2 canScroll = e3_2.m;
+        // The app bar state is remembered once per call, and the scroll behavior made from it is
+        // shared by the outer modifier and the top block.
+        j1_2 scrollBehavior = new j1_2(appBarState, canScroll);
         restarted.endReplaceableGroup();
         final class ActivityContent extends Lambda implements Function2 {
             @Override
@@ -53,7 +53,7 @@ public final class ActivityComposeHost {
                     // them to derive its own flags.
                     ComposableLambda body = ComposableLambdaKt.composableLambda(composer_, 1613244277, true, new TitleText(flags, contentName));
                     Activity activity_ = activity;
-                    f0.a_2.b(body, null, ComposableLambdaKt.composableLambda(composer_, 205518327, true, new ErrorScreenContent(activity_)), null, null, null, providedValues, composer_,
+                    f0.a_2.b(body, null, ComposableLambdaKt.composableLambda(composer_, 205518327, true, new ErrorScreenContent(activity_)), null, null, null, scrollBehavior, composer_,
                             390, 58);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ActivityComposeHost {
                 super(3);
             }
         }
-        o1.a(NestedScrollModifierKt.nestedScroll(Modifier.Companion, providedValues.getNestedScrollConnection(), null), ComposableLambdaKt.composableLambda(restarted, 494564017, true, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
+        o1.a(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null), ComposableLambdaKt.composableLambda(restarted, 494564017, true, new ActivityContent()), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.composableLambda(restarted, -1883927802, true, new ContentWrapper()), restarted, 805306416, 508);
         ScopeUpdateScope scope = restarted.endRestartGroup();
         // When no scope is returned, no restart block is attached.
