@@ -3,16 +3,11 @@
 
 package androidx.activity
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-// Part of the stub for R8's merged class androidx.activity.n_2: foundation-layout padding and ui clip.
-
-fun A0(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+// Part of the stub for R8's merged class androidx.activity.n_2: foundation-layout padding.
 
 fun B0(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
@@ -26,5 +21,3 @@ fun D0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, 
         if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
     )
-
-fun H(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
