@@ -11,6 +11,6 @@ import androidx.navigation.Navigator;
  */
 final class NavCalls {
     static NavHostController rememberNavController(Navigator<? extends NavDestination>[] navigators, Composer composer) {
-        return t3.x_2.remember(navigators, composer, 0);
+        return navstate.SavedNavController.remember(navigators, composer, 0);
     }
 }

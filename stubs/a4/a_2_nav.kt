@@ -16,7 +16,7 @@ import androidx.navigation.compose.composable
 
 // b1 is a composable that R8 left without $changed: NavCalls calls it with the given composer.
 
-/** rememberNavController(navigators), the app's own (t3.x_2.remember). */
+/** rememberNavController(navigators), the app's own (navstate.SavedNavController.remember). */
 fun b1(navigators: Array<out Navigator<out NavDestination>>, composer: Composer): NavHostController = NavCalls.rememberNavController(navigators, composer)
 
 /**

@@ -41,7 +41,7 @@ fun HomeScreen(
     onFaceClick: (Int, FacesViewModel) -> Any?,
     onCategoryClick: (Int, CategoriesViewModel) -> Any?
 ) {
-    val tabController = t3.x_2.remember(emptyArray())
+    val tabController = navstate.SavedNavController.remember(emptyArray())
     val entry by tabController.currentBackStackEntryAsState()
     val destination = entry?.destination
     val context = LocalContext.current

@@ -22,7 +22,7 @@ import com.jalvovex.android.s.gallery.state.SMViewModel
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MainScreen(viewModel: SMViewModel) {
-    val navController = t3.x_2.remember(emptyArray())
+    val navController = navstate.SavedNavController.remember(emptyArray())
     val popBack = action<Unit> { navController.popBackStack() }
     val showMedia = { title: String, media: List<MediaItem> ->
         viewModel.mediaSource.list = media.toMutableStateList()

@@ -1,4 +1,4 @@
-package t3
+package navstate
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -10,14 +10,13 @@ import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
-import navstate.NavControllerRestorer
 
 /**
  * The app's rememberNavController: a NavHostController made with the Compose and dialog
  * navigators, as rememberNavController makes it; after recreation NavControllerRestorer rebuilds
  * it from its saved state.
  */
-object x_2 {
+object SavedNavController {
     /** rememberNavController(*navigators), kept across recreation with its saved state. */
     @Composable
     @JvmStatic
